@@ -1,0 +1,7 @@
+package com.landanix.camera;
+
+/**
+ * Has no members; declares nothing.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,26 @@
+package com.landanix.camera.network
+
+import com.landanix.camera.bean.dj.ResponseBase
+
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+object XtmHttp {
+
+    fun <T> toSubscribe(
+        o: Observable<ResponseBase<T>>,
+        b: XtmObserver<T>,
+        delayMILLISECONDS: Long = 0
+    ) {
+        // The value is passed to retry as a count: a failed upstream is resubscribed up to that
+        // many times, and 0 means no retry.
+        o.subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .retry(delayMILLISECONDS)
+            .subscribe(b)
+
+    }
+
+}

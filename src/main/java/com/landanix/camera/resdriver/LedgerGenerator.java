@@ -1,0 +1,188 @@
+package com.landanix.camera.resdriver;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+public class LedgerGenerator {
+    private int counter = 0;
+
+    public int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public boolean randomFlag() {
+        return new Random().nextInt(100) > 50;
+    }
+
+    public void runIfPresent(Runnable r) {
+        if (r != null) r.run();
+    }
+
+    public void showToast(Context context) {
+        Toast.makeText(context, "Hello", Toast.LENGTH_SHORT).show();
+    }
+
+    public int getScreenWidth2(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public int getScreenWidth3(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public int getScreenWidth4(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public void incrementCounter() {
+        counter += new Random().nextInt(10);
+        Log.d("JunkCode", "Counter=" + counter);
+    }
+
+    public String readPreference(Context context) {
+        return context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
+                .getString("key", "default");
+    }
+
+    public void sortNumbers() {
+        List<Integer> list = new ArrayList<>();
+        list.add(3); list.add(1); list.add(2);
+        Collections.sort(list);
+    }
+
+    public void divideSafely() {
+        try {
+            // nextInt(2) may return 0, which throws ArithmeticException
+            int result = 5 / new Random().nextInt(2);
+        } catch (Exception e) {
+            Log.e("JunkCode", "error", e);
+        }
+    }
+
+    public void incrementCounter2() {
+        counter += new Random().nextInt(10);
+        Log.d("JunkCode", "Counter=" + counter);
+    }
+
+    public void runIfPresent2(Runnable r) {
+        if (r != null) r.run();
+    }
+
+    public void runIfPresent3(Runnable r) {
+        if (r != null) r.run();
+    }
+
+    public String readPreference2(Context context) {
+        return context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
+                .getString("key", "default");
+    }
+
+    public void logReached() {
+        String msg = "运行到这里";
+        Log.d("JunkCode", msg);
+    }
+
+    public void showToast2(Context context) {
+        Toast.makeText(context, "Hello", Toast.LENGTH_SHORT).show();
+    }
+
+    public String readPreference3(Context context) {
+        return context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
+                .getString("key", "default");
+    }
+
+    public void divideSafely2() {
+        try {
+            // nextInt(2) may return 0, which throws ArithmeticException
+            int result = 5 / new Random().nextInt(2);
+        } catch (Exception e) {
+            Log.e("JunkCode", "error", e);
+        }
+    }
+
+    public String readPreference4(Context context) {
+        return context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
+                .getString("key", "default");
+    }
+
+    public String readPreference5(Context context) {
+        return context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
+                .getString("key", "default");
+    }
+
+    public String readPreference6(Context context) {
+        return context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
+                .getString("key", "default");
+    }
+
+    public void incrementCounter3() {
+        counter += new Random().nextInt(10);
+        Log.d("JunkCode", "Counter=" + counter);
+    }
+
+    public void incrementCounter4() {
+        counter += new Random().nextInt(10);
+        Log.d("JunkCode", "Counter=" + counter);
+    }
+
+    public void runIfPresent4(Runnable r) {
+        if (r != null) r.run();
+    }
+
+    public void runIfPresent5(Runnable r) {
+        if (r != null) r.run();
+    }
+
+    public void incrementCounter5() {
+        counter += new Random().nextInt(10);
+        Log.d("JunkCode", "Counter=" + counter);
+    }
+
+    public void showToast3(Context context) {
+        Toast.makeText(context, "Hello", Toast.LENGTH_SHORT).show();
+    }
+
+    public void logPoint() {
+        Point p = new Point(10, 20);
+        Log.i("JunkCode", "Point: " + p);
+    }
+
+    public void logPoint2() {
+        Point p = new Point(10, 20);
+        Log.i("JunkCode", "Point: " + p);
+    }
+
+    public void divideSafely3() {
+        try {
+            // nextInt(2) may return 0, which throws ArithmeticException
+            int result = 5 / new Random().nextInt(2);
+        } catch (Exception e) {
+            Log.e("JunkCode", "error", e);
+        }
+    }
+
+    public void logReached2() {
+        String msg = "运行到这里";
+        Log.d("JunkCode", msg);
+    }
+
+    public void incrementCounter6() {
+        counter += new Random().nextInt(10);
+        Log.d("JunkCode", "Counter=" + counter);
+    }
+
+    public String getCode() {
+        return "A" + "1" + "B";
+    }
+
+    public String getCode2() {
+        return "A" + "1" + "B";
+    }
+}
