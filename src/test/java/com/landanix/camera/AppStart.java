@@ -1,0 +1,42 @@
+package com.landanix.camera;
+
+import android.app.Dialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * The start command (README): starts the app from its launcher in its host, answers the privacy
+ * agreement as a person would (-Dstart.agree=false refuses it), runs the splash timer on to
+ * MainActivity, prints each activity reached and saves a PNG of each screen under target/start/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    @Test
+    public void start() {
+        AppHost host = new AppHost();
+        host.shots = new File("target/start");
+        host.launch();
+        host.run(500);
+        Dialog agreement = AppHost.dialog();
+        if (agreement != null) {
+            host.shot(agreement.getWindow().getDecorView(), "agreement");
+            boolean agree = !"false".equals(System.getProperty("start.agree"));
+            System.out.println("agreement shown: " + (agree ? "agree" : "refuse"));
+            AppHost.click(agreement.getWindow().getDecorView(), agree ? "bu_agree" : "tv_disagree");
+            if (!agree) {
+                host.run(500);
+                System.out.println("app closed: " + host.current().isFinishing());
+                return;
+            }
+        }
+        MainActivity main = host.runUntil(MainActivity.class, 30_000);
+        host.run(2_000);
+        host.shot(main.getWindow().getDecorView(), "main");
+    }
+}
