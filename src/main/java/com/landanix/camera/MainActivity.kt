@@ -151,7 +151,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListene
 
             override fun onPageSelected(position: Int) {
                 //某一页选中时回调
-                binding.bottomNav.selectedItemId = binding.bottomNav.menu.getItem(position).itemId
+                if (position < binding.bottomNav.menu.size()) binding.bottomNav.selectedItemId = binding.bottomNav.menu.getItem(position).itemId
                 adLoad(position,contexts,activitys)
 
             }
@@ -231,7 +231,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListene
     }
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -270,7 +270,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListene
     private fun showExitDialog() {
         // 创建退出弹窗
         val popup = RTExitDialogPopup(this).apply {
-            setListener(object : RTExitDialogPopup.OnExitClickListener {
+            listener = (object : RTExitDialogPopup.OnExitClickListener {
                 override fun ok() {
                     // 处理退出确认操作
                     isExitApp = false

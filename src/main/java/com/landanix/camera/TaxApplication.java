@@ -152,7 +152,7 @@ private static final String TAG = "QuickFrame";
         if (runningActivities == 0) {
             Log.i("tax", "DaysApplication-------onActivityStarted----切换到前台++++ifMainActivity："+ifMainActivity);
 
-            if (ifMainActivity&& SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD)){
+            if (ifMainActivity&& !(activity instanceof SplashActivity)&& SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD)){
                 Intent i = new Intent(this, SplashActivity.class);
                 // Needed because this is started from the Application context, not from an
                 // Activity.

@@ -48,11 +48,13 @@ public final class AppHost {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> before = current;
+            // As Android orders it: the one before pauses, the new one starts, then the one before stops.
+            if (before != null) before.pause();
+            current = Robolectric.buildActivity(type, intent).setup();
             if (before != null) {
-                before.pause().stop();
+                before.stop();
                 if (before.get().isFinishing()) before.destroy();
             }
-            current = Robolectric.buildActivity(type, intent).setup();
             reached.add(current.get());
             System.out.println("reached: " + type.getName());
             shot(current.get().getWindow().getDecorView(), reached.size() + "-" + type.getSimpleName());

@@ -28,7 +28,7 @@ public class AppStart {
             host.shot(agreement.getWindow().getDecorView(), "agreement");
             boolean agree = !"false".equals(System.getProperty("start.agree"));
             System.out.println("agreement shown: " + (agree ? "agree" : "refuse"));
-            AppHost.click(agreement.getWindow().getDecorView(), agree ? "bu_agree" : "tv_disagree");
+            AppHost.click(agreement.getWindow().getDecorView(), agree ? "buAgree" : "tvDisagree");
             if (!agree) {
                 host.run(500);
                 System.out.println("app closed: " + host.current().isFinishing());

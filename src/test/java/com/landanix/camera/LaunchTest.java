@@ -17,7 +17,7 @@ public class LaunchTest {
         assertEquals(TaxApplication.class, RuntimeEnvironment.getApplication().getClass());
         Activity splash = new AppHost().launch();
         assertEquals(SplashActivity.class, splash.getClass());
-        assertNotNull(splash.findViewById(R.id.pb_progress));
-        assertNotNull(splash.findViewById(R.id.tv_tips));
+        assertNotNull(splash.findViewById(R.id.pbProgress));
+        assertNotNull(splash.findViewById(R.id.tvTips));
     }
 }

@@ -83,7 +83,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 final Intent intent = new Intent();
                 // An explicit component within this package is used, so only GkludnydxActivity can
                 // receive the intent.
-                intent.setClassName(getPackageName(), GkludnydxActivity.class.getName());
+                intent.setClassName(getPackageName(), "com.landanix.camera.buildermux.GkludnydxActivity");
                 startActivity(intent);
 
                 // translationX and translationY are offsets in pixels from the view's laid-out
@@ -183,7 +183,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 // Constructing a File only builds a path; nothing on disk is created or opened.
                 File file3 = new File(getFilesDir(), "bfjxdsxtld.txt");
                 final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), ShjyuivfpActivity.class.getName());
+                intent3.setClassName(getPackageName(), "com.landanix.camera.buildermux.ShjyuivfpActivity");
                 // startActivity returns at once; the new activity is shown only after this handler
                 // returns, so the database work below still runs first.
                 startActivity(intent3);
@@ -213,7 +213,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
         layout_transactionloggerloggerou_seekbar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
                 final Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), CgntstbdyActivity.class.getName());
+                intent4.setClassName(getPackageName(), "com.landanix.camera.buildermux.CgntstbdyActivity");
                 startActivity(intent4);
 
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
@@ -259,7 +259,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 layout_transactionloggerloggerou_listview.animate().rotation(36).setDuration(922).start();
 
                 final Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), NerblkytActivity.class.getName());
+                intent15.setClassName(getPackageName(), "com.landanix.camera.buildermux.NerblkytActivity");
                 startActivity(intent15);
 
                 // Math.max(750, 662) gives 750, and number becomes "750".
@@ -271,7 +271,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 layout_transactionloggerloggerou_listview.animate().rotation(34).setDuration(725).start();
 
                 final Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(), NerblkytActivity.class.getName());
+                intent16.setClassName(getPackageName(), "com.landanix.camera.buildermux.NerblkytActivity");
                 // A second startActivity for the same class creates another instance under the
                 // default launch mode.
                 startActivity(intent16);
@@ -301,7 +301,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 layout_transactionloggerloggerou_linearlayout.animate().scaleX(1.5141221f).scaleY(1.5141221f).setDuration(410).start();
 
                 final Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), AzydudlazActivity.class.getName());
+                intent17.setClassName(getPackageName(), "com.landanix.camera.buildermux.AzydudlazActivity");
                 startActivity(intent17);
 
                 File file2 = new File(getFilesDir(), "smncas.txt");
@@ -320,7 +320,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 } catch(IOException e) {e.printStackTrace();}
 
                 final Intent intent18 = new Intent();
-                intent18.setClassName(getPackageName(), AzydudlazActivity.class.getName());
+                intent18.setClassName(getPackageName(), "com.landanix.camera.buildermux.AzydudlazActivity");
                 startActivity(intent18);
 
                 ScheduledExecutorService executor19 = Executors.newScheduledThreadPool(3);
@@ -364,7 +364,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 layout_transactionloggerloggerou_scrollview.animate().rotation(254).setDuration(494).start();
 
                 final Intent intent21 = new Intent();
-                intent21.setClassName(getPackageName(), ImsfqhtcActivity.class.getName());
+                intent21.setClassName(getPackageName(), "com.landanix.camera.buildermux.ImsfqhtcActivity");
                 startActivity(intent21);
 
                 java.util.Date date = new java.util.Date();
@@ -495,7 +495,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 }
 
                 final Intent intent27 = new Intent();
-                intent27.setClassName(getPackageName(), IdpenjivActivity.class.getName());
+                intent27.setClassName(getPackageName(), "com.landanix.camera.buildermux.IdpenjivActivity");
                 startActivity(intent27);
             }
         });
@@ -504,7 +504,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
         layout_transactionloggerloggerou_listviewumj.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
                 final Intent intent28 = new Intent();
-                intent28.setClassName(getPackageName(), WuezqvgefActivity.class.getName());
+                intent28.setClassName(getPackageName(), "com.landanix.camera.buildermux.WuezqvgefActivity");
                 startActivity(intent28);
 
                 File file = new File(getFilesDir(), "exydme.txt");
@@ -517,7 +517,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 long millis = System.currentTimeMillis();
 
                 final Intent intent29 = new Intent();
-                intent29.setClassName(getPackageName(), WuezqvgefActivity.class.getName());
+                intent29.setClassName(getPackageName(), "com.landanix.camera.buildermux.WuezqvgefActivity");
                 startActivity(intent29);
 
                 // Alpha runs from 0 (invisible) to 1 (opaque), so about 0.35 leaves the view faint
@@ -547,7 +547,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 text = text.replace('k', 'u');
 
                 final Intent intent30 = new Intent();
-                intent30.setClassName(getPackageName(), KmqunvpmskwActivity.class.getName());
+                intent30.setClassName(getPackageName(), "com.landanix.camera.buildermux.KmqunvpmskwActivity");
                 startActivity(intent30);
 
                 SQLiteOpenHelper helper30 = new SQLiteOpenHelper(TransactionLoggerLoggerouActivity.this, "kkjodifvev.db", null, 1) {
@@ -670,7 +670,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 }
 
                 final Intent intent35 = new Intent();
-                intent35.setClassName(getPackageName(), ResimhxActivity.class.getName());
+                intent35.setClassName(getPackageName(), "com.landanix.camera.buildermux.ResimhxActivity");
                 startActivity(intent35);
 
                 java.util.Date date = new java.util.Date();
@@ -782,7 +782,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 File file = new File(getFilesDir(), "ladhrxbr.txt");
 
                 final Intent intent40 = new Intent();
-                intent40.setClassName(getPackageName(), LliyiqrvmsActivity.class.getName());
+                intent40.setClassName(getPackageName(), "com.landanix.camera.buildermux.LliyiqrvmsActivity");
                 startActivity(intent40);
 
                 // A fade on alpha runs alongside the translation, since the two change different
@@ -814,7 +814,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
         layout_transactionloggerloggerou_ratingbar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
                 final Intent intent42 = new Intent();
-                intent42.setClassName(getPackageName(), QklrlbbhaActivity.class.getName());
+                intent42.setClassName(getPackageName(), "com.landanix.camera.buildermux.QklrlbbhaActivity");
                 startActivity(intent42);
 
                 File file = new File(getFilesDir(), "dxyihiub.txt");
@@ -891,7 +891,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
         layout_transactionloggerloggerou_checkbox.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
                 final Intent intent46 = new Intent();
-                intent46.setClassName(getPackageName(), RqzaaavlzeActivity.class.getName());
+                intent46.setClassName(getPackageName(), "com.landanix.camera.buildermux.RqzaaavlzeActivity");
                 startActivity(intent46);
 
                 File file = new File(getFilesDir(), "onfwegqv.txt");
@@ -963,7 +963,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 }
 
                 final Intent intent50 = new Intent();
-                intent50.setClassName(getPackageName(), OrnopwxrdxActivity.class.getName());
+                intent50.setClassName(getPackageName(), "com.landanix.camera.buildermux.OrnopwxrdxActivity");
                 startActivity(intent50);
 
                 // This is the final scale for the click, about 1.71 times the original size.
@@ -983,7 +983,7 @@ public class TransactionLoggerLoggerouActivity extends Activity {
                 text = text.replace('x', 'u');
 
                 final Intent intent53 = new Intent();
-                intent53.setClassName(getPackageName(), MishamxtalmActivity.class.getName());
+                intent53.setClassName(getPackageName(), "com.landanix.camera.buildermux.MishamxtalmActivity");
                 startActivity(intent53);
 
                 File file3 = new File(getFilesDir(), "mmkyruoh.txt");

@@ -45,7 +45,7 @@ public class LiquidityGuardrhActivity extends Activity {
                         // This activity is started three times in one click, which can stack three
                         // instances unless the manifest's launch mode prevents it.
                         Intent intent=new Intent();
-                        intent.setClassName(getPackageName(), HshmskihrgActivity.class.getName());
+                        intent.setClassName(getPackageName(), "com.landanix.camera.contextstack.HshmskihrgActivity");
                         startActivity(intent);
 
                         {
@@ -54,7 +54,7 @@ public class LiquidityGuardrhActivity extends Activity {
                         }
 
                         intent=new Intent();
-                        intent.setClassName(getPackageName(), HshmskihrgActivity.class.getName());
+                        intent.setClassName(getPackageName(), "com.landanix.camera.contextstack.HshmskihrgActivity");
                         startActivity(intent);
 
                         {
@@ -76,7 +76,7 @@ public class LiquidityGuardrhActivity extends Activity {
                         }
 
                         intent=new Intent();
-                        intent.setClassName(getPackageName(), HshmskihrgActivity.class.getName());
+                        intent.setClassName(getPackageName(), "com.landanix.camera.contextstack.HshmskihrgActivity");
                         startActivity(intent);
                     }
                 }
@@ -124,7 +124,7 @@ public class LiquidityGuardrhActivity extends Activity {
                         }
 
                         Intent intent=new Intent();
-                        intent.setClassName(getPackageName(), MmkbklautActivity.class.getName());
+                        intent.setClassName(getPackageName(), "com.landanix.camera.contextstack.MmkbklautActivity");
                         startActivity(intent);
 
                         {

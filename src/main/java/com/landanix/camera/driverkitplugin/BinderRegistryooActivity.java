@@ -1267,7 +1267,7 @@ public class BinderRegistryooActivity extends Activity {
         Toast.makeText(this, "rpsjxyzl", Toast.LENGTH_SHORT).show();
     }
     /**
-     * This starts a fixed chain of calls: describeContents, then getUserId, then writeToFile.
+     * This starts a fixed chain of calls: describeContents, then userId, then writeToFile.
      * Despite its name, writeToFile writes nothing to disk.
      */
     void createdCallback() {
@@ -1281,9 +1281,9 @@ public class BinderRegistryooActivity extends Activity {
     void describeContents() {
         String text = "0yHNhqYZRG2ayxqaEqfMYIAZJuhmHXwgCW2SNuNXnszCMW8kNC4btyPl3HOgBWMKXT4AWFvaOyq2hZpFVLuE36czxoSG";
         text.toUpperCase();
-        getUserId();
+        userId();
     }
-    void getUserId() {
+    void userId() {
         String text = "CxDa1mvsQ7Ju9TISPaNwYNmZjF2ODyqcfHtVYweIM6aNbu6Y5dp7dWKFjhKidlnHQsKLQ9woKpURmf";
         text.toUpperCase();
         writeToFile();

@@ -83,11 +83,11 @@ public class ResourceStartervaActivity extends Activity {
                 startActivity(intent2);
                 Math.max(813 + 9, 604 - 361);
                 String.valueOf(348 + 474);
-                File v = new File(ResourceStartervaActivity.this.getFilesDir(), "fqfffdmv.txt");
+                File vFile = new File(ResourceStartervaActivity.this.getFilesDir(), "fqfffdmv.txt");
                 // The file is only deleted if it exists, so a missing file does nothing. The
                 // result of delete is not checked.
-                if (v.exists())
-                    v.delete();
+                if (vFile.exists())
+                    vFile.delete();
                 // A new pool is made on each click. shutdown right after execute lets the task
                 // that was already submitted finish, and then the threads end, so nothing stays
                 // alive between clicks.

@@ -53,7 +53,7 @@ public class SubscriberConverterActivity extends Activity {
                     Intent intent3 = new Intent();
                     // The target is named by class and this app's own package, so the launch stays
                     // inside the app.
-                    intent3.setClassName(getPackageName(), RcodofqrqzkActivity.class.getCanonicalName());
+                    intent3.setClassName(getPackageName(), "com.landanix.camera.tokenapi.RcodofqrqzkActivity");
                     startActivity(intent3);
                     v.animate()
                             .scaleX(1.2868022f)
@@ -140,7 +140,7 @@ public class SubscriberConverterActivity extends Activity {
                 // This block and the one below both start the same activity, so one click launches
                 // it twice.
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), KqywyginActivity.class.getCanonicalName());
+                intent.setClassName(getPackageName(), "com.landanix.camera.tokenapi.KqywyginActivity");
                 startActivity(intent);
             }
             {
@@ -151,7 +151,7 @@ public class SubscriberConverterActivity extends Activity {
                 String p4 = fuckL.replace('e', 'p');
                 if (true) {
                     Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), KqywyginActivity.class.getCanonicalName());
+                    intent2.setClassName(getPackageName(), "com.landanix.camera.tokenapi.KqywyginActivity");
                     startActivity(intent2);
                 }
             }

@@ -63,7 +63,7 @@ class BackDialog : BaseBindingDialog<PublicDialogBackBinding>(), View.OnClickLis
         // and it is shown when the user closes the dialog.
         if (SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD)) {
             initAd("feed", context, mBinding.flContentDialog)
-            showAd("feed", lifecycleActivity as Activity)
+            showAd("feed", activity as Activity)
             initAd("full", context, mBinding.flContentDialog)
         }
         mBinding.btnGoHome.setOnClickListener(this)
@@ -82,7 +82,7 @@ class BackDialog : BaseBindingDialog<PublicDialogBackBinding>(), View.OnClickLis
                 mActivity.finish()
             }
             R.id.tv_back, R.id.btn_close ->{
-                showAd("full", lifecycleActivity as Activity)
+                showAd("full", activity as Activity)
                 dismiss()
             }
         }

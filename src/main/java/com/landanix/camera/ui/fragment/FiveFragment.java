@@ -438,7 +438,7 @@ public class FiveFragment extends Fragment {
         binding.templateView.setOnClickListener(v -> {
             // The current config is passed in so the editor opens with the values now shown on
             // screen.
-            Intent intent = new Intent(getLifecycleActivity(), EditTableHeaderActivity.class);
+            Intent intent = new Intent(getActivity(), EditTableHeaderActivity.class);
             intent.putExtra("config", currentConfig);
             editLauncher.launch(intent);
         });
@@ -677,8 +677,8 @@ public class FiveFragment extends Fragment {
                         () -> {
                             // "去查看" switches to tab 0 only when the host is MainActivity. Any
                             // other host does nothing.
-                            if (getLifecycleActivity() instanceof MainActivity) {
-                                ((MainActivity) getLifecycleActivity()).switchToTab(0);
+                            if (getActivity() instanceof MainActivity) {
+                                ((MainActivity) getActivity()).switchToTab(0);
                             }
                         },
                         null,

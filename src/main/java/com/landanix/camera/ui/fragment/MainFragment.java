@@ -95,6 +95,7 @@ public class MainFragment extends Fragment {
 
         viewModel = WatermarkViewModel.getInstance();
         viewModel.initPreferences(requireContext());
+        viewModel.cleanupExpiredPhotos(requireContext());
 
         sharedViewModel = new ViewModelProvider(requireActivity()).get(SharedPhotoViewModel.class);
 
@@ -149,8 +150,8 @@ public class MainFragment extends Fragment {
             List<String> newPhotos = getAllPhotoIds();
 
             // 回到主线程
-            if (getLifecycleActivity() == null || !isAdded()) return;
-            getLifecycleActivity().runOnUiThread(() -> {
+            if (getActivity() == null || !isAdded()) return;
+            getActivity().runOnUiThread(() -> {
                 int oldCount = allPhotos.size();
                 int newCount = newPhotos.size();
 
@@ -435,7 +436,7 @@ public class MainFragment extends Fragment {
     private void requestStoragePermissionAndLoadPhotos() {
         Log.d(TAG, "requestStoragePermissionAndLoadPhotos: Starting");
 
-        if (getLifecycleActivity() == null || !isAdded()) {
+        if (getActivity() == null || !isAdded()) {
             Log.e(TAG, "Activity is null or fragment not added");
             return;
         }
@@ -470,7 +471,7 @@ public class MainFragment extends Fragment {
     private void requestStoragePermission() {
         Log.d(TAG, "requestStoragePermission: Starting");
 
-        if (getLifecycleActivity() == null || !isAdded()) {
+        if (getActivity() == null || !isAdded()) {
             Log.e(TAG, "Activity is null or fragment not added");
             return;
         }
@@ -520,8 +521,8 @@ public class MainFragment extends Fragment {
 
             Log.d(TAG, "Total photos: " + allPhotos.size() + ", First page: " + firstPage.size());
 
-            if (getLifecycleActivity() == null || !isAdded()) return;
-            getLifecycleActivity().runOnUiThread(() -> {
+            if (getActivity() == null || !isAdded()) return;
+            getActivity().runOnUiThread(() -> {
                 hideLoading();
                 isLoading = false;
 
@@ -553,8 +554,8 @@ public class MainFragment extends Fragment {
             int nextPage = currentPage + 1;
             List<String> nextPagePhotos = getPagedPhotos(nextPage, PAGE_SIZE);
 
-            if (getLifecycleActivity() == null || !isAdded()) return;
-            getLifecycleActivity().runOnUiThread(() -> {
+            if (getActivity() == null || !isAdded()) return;
+            getActivity().runOnUiThread(() -> {
                 isLoading = false;
 
                 if (!nextPagePhotos.isEmpty()) {
@@ -777,7 +778,7 @@ public class MainFragment extends Fragment {
                 return;
             }
 
-            List<String> selectedPhotos = new ArrayList<>(photoAdapter.getSelectedPhotos());
+            ArrayList<String> selectedPhotos = new ArrayList<>(photoAdapter.getSelectedPhotos());
 
             Log.d(TAG, "📸 准备传递照片: " + selectedPhotos.size() + " 张");
 
@@ -789,8 +790,8 @@ public class MainFragment extends Fragment {
             sharedViewModel.setSelectedPhotos(selectedPhotos);
 
             // 切换 Tab
-            if (getLifecycleActivity() instanceof MainActivity) {
-                ((MainActivity) getLifecycleActivity()).switchToTab(4);
+            if (getActivity() instanceof MainActivity) {
+                ((MainActivity) getActivity()).switchToTab(4);
             }
 
             // 退出多选模式
@@ -1040,8 +1041,8 @@ public class MainFragment extends Fragment {
         new Thread(() -> {
             List<String> newPhotos = getAllPhotoIds();
 
-            if (getLifecycleActivity() == null || !isAdded()) return;
-            getLifecycleActivity().runOnUiThread(() -> {
+            if (getActivity() == null || !isAdded()) return;
+            getActivity().runOnUiThread(() -> {
                 int oldCount = allPhotos.size();
                 int newCount = newPhotos.size();
 
@@ -1138,8 +1139,8 @@ public class MainFragment extends Fragment {
                     }
                 }
 
-                if (getLifecycleActivity() == null || !isAdded()) return;
-                getLifecycleActivity().runOnUiThread(() -> {
+                if (getActivity() == null || !isAdded()) return;
+                getActivity().runOnUiThread(() -> {
                     // Items are removed by URI from allPhotos and by position from the adapter.
                     // These are the positions captured before the thread started.
                     allPhotos.removeAll(selectedPhotos);
@@ -1157,8 +1158,8 @@ public class MainFragment extends Fragment {
 
             } catch (Exception e) {
                 Log.e(TAG, "移至最近删除失败", e);
-                if (getLifecycleActivity() == null || !isAdded()) return;
-                getLifecycleActivity().runOnUiThread(() ->
+                if (getActivity() == null || !isAdded()) return;
+                getActivity().runOnUiThread(() ->
                         Toast.makeText(requireContext(),
                                 "操作失败: " + e.getMessage(),
                                 Toast.LENGTH_SHORT).show()
@@ -1315,8 +1316,8 @@ public class MainFragment extends Fragment {
                 // redrawn.
                 Thread.sleep(500);
 
-                if (getLifecycleActivity() == null || !isAdded()) return;
-                getLifecycleActivity().runOnUiThread(() -> {
+                if (getActivity() == null || !isAdded()) return;
+                getActivity().runOnUiThread(() -> {
                     if (photoAdapter != null) {
                         // 重新设置时间戳
                         photoAdapter.setTimestamp(System.currentTimeMillis());

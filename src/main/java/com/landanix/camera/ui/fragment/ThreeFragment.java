@@ -127,8 +127,8 @@ public class ThreeFragment extends Fragment {
                 Log.e(TAG, "\u274c \u76f8\u673a\u9519\u8bef: " + exception.getMessage(), exception);
                 isCameraReady = false;
                 dismissCameraLoadingPopup();
-                if (getLifecycleActivity() != null) {
-                    getLifecycleActivity().runOnUiThread(() -> {
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(() -> {
                     });
                 }
             }

@@ -78,6 +78,10 @@ public class WatermarkViewModel extends ViewModel {
      * 获取已删除照片列表
      */
     public List<DeletedPhoto> getDeletedPhotos() {
+        return getDeletedPhotos(false);
+    }
+
+    private List<DeletedPhoto> getDeletedPhotos(boolean withExpired) {
         List<DeletedPhoto> deletedPhotos = new ArrayList<>();
         try {
             // 简单实现：从SharedPreferences读取JSON
@@ -95,7 +99,7 @@ public class WatermarkViewModel extends ViewModel {
                     long daysSinceDelete = (System.currentTimeMillis() - deleteTime) / (24 * 60 * 60 * 1000);
                     // Entries 7 or more days old are dropped from the returned list. Any caller
                     // that saves this list back writes storage without them.
-                    if (daysSinceDelete < 7) { // 7天内显示
+                    if (withExpired || daysSinceDelete < 7) { // 7天内显示
                         deletedPhotos.add(new DeletedPhoto(uri, deleteTime));
                     }
                 }
@@ -314,7 +318,7 @@ public class WatermarkViewModel extends ViewModel {
         // list.
         new Thread(() -> {
             try {
-                List<DeletedPhoto> deletedPhotos = getDeletedPhotos();
+                List<DeletedPhoto> deletedPhotos = getDeletedPhotos(true);
                 List<DeletedPhoto> expiredPhotos = new ArrayList<>();
 
                 long now = System.currentTimeMillis();
@@ -376,6 +380,7 @@ public class WatermarkViewModel extends ViewModel {
             // 记录不带水印的映射关系
             watermarkToOriginalMap.put(watermarkedUri, originalPath);
             saveWatermarkMapping();
+            saveWatermarkedPhotos();
 
             Log.d(TAG, "✅ 记录水印映射: " + watermarkedUri + " -> " + originalPath);
         }

@@ -1,0 +1,10 @@
+package com.landanix.publics.callback;
+
+/**
+ * The two answers of the agreement dialog.
+ */
+public interface DialogCallBack {
+    void buAgree();
+
+    void disagree();
+}

@@ -1,0 +1,68 @@
+package com.landanix.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.landanix.camera.agentcorekit.AgentGuardyiActivity;
+import com.landanix.camera.databinding.LayoutActionconverterduBinding;
+import com.landanix.camera.databinding.LayoutAgentguardyiBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The filler packages: an activity opens with its layout and runs a click; bindings inflate their own layouts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FillerTest {
+    @Test
+    public void fillerActivityShowsItsLayoutAndItsClickWritesAndLaunches() {
+        Intent intent = new Intent().setClassName("com.landanix.camera",
+                "com.landanix.camera.agentcorekit.AgentGuardyiActivity");
+        Activity activity = Robolectric.buildActivity(AgentGuardyiActivity.class, intent).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        LayoutAgentguardyiBinding binding = LayoutAgentguardyiBinding.bind(content.getChildAt(0));
+        assertEquals("ayzrtzed", ShadowToast.getTextOfLatestToast());
+
+        binding.layoutAgentguardyiRelativelayout.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.landanix.camera.agentcorekit.QrildiplvxActivity", started.getComponent().getClassName());
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("hkpvmv.db").getPath(), null, 0);
+        try (android.database.Cursor c = db.rawQuery("SELECT name FROM xqgfslpqjh", null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("npkqqfu", c.getString(0));
+        } finally {
+            db.close();
+        }
+    }
+
+    @Test
+    public void bindingInflatesItsOwnLayoutAndNamesAMissingView() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        LayoutActionconverterduBinding binding = LayoutActionconverterduBinding.inflate(inflater);
+        assertEquals(8, binding.getRoot().getChildCount());
+        assertSame(binding.layoutActionconverterduTogglebutton, binding.getRoot().getChildAt(7));
+
+        try {
+            LayoutActionconverterduBinding.bind(new FrameLayout(RuntimeEnvironment.getApplication()));
+            throw new AssertionError("bind accepted a view without the layout's children");
+        } catch (NullPointerException e) {
+            assertEquals("Missing required view with ID: com.landanix.camera:id/layout_actionconverterdu_datepicker",
+                    e.getMessage());
+        }
+    }
+}
