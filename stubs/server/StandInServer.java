@@ -92,6 +92,7 @@ public class StandInServer {
             }
         }
         requests.add(new Request(ex.getRequestURI().getPath(), params, ex.getRequestHeaders().getFirst("User-Agent")));
+        System.out.println("stand-in server: " + ex.getRequestURI().getPath() + " " + params + " -> " + body);
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, bytes.length);

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.landanix.publics.ad.TTAdManagerHolder;
 import com.landanix.publics.ui.SettingFragment;
 import com.landanix.publics.util.HttpUtilSS;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,18 +89,31 @@ public class AdsTest {
         return splash;
     }
 
+    /** Starts with ads on, closes the notice popup and the full-screen ads the start shows. */
     private MainActivity mainWithAds() throws Exception {
         serve(true);
         launchAndAgree();
         MainActivity main = host.runUntil(MainActivity.class, 40_000);
         View close = main.findViewById(R.id.close);
         if (close != null) AppHost.click(close.getRootView(), "close");
+        host.run(3000);
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) adView(d, 1).performClick();
         return main;
+    }
+
+    /** The full-screen ad's body (0) or its Close (1). */
+    private static View adView(Dialog ad, int which) {
+        return ((ViewGroup) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(which);
     }
 
     private static View find(View root, int id) {
         View v = root.findViewById(id);
         return v != null && v.isShown() ? v : null;
+    }
+
+    private static void selectPage(MainActivity main, int index) {
+        BottomNavigationView nav = main.findViewById(R.id.bottom_nav);
+        main.findViewById(nav.getMenu().getItem(index).getItemId()).performClick();
     }
 
     @Test
@@ -118,20 +133,19 @@ public class AdsTest {
     }
 
     @Test
-    public void pageChangeShowsFeedAndFullScreenAd() throws Exception {
+    public void pageChangeLoadsFeedAndShowsFullScreenAd() throws Exception {
         MainActivity main = mainWithAds();
-        int settings = ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_nav))
-                .getMenu().getItem(5).getItemId();
-        main.findViewById(settings).performClick();
-        waitFor("feed on the settings page", () -> SettingFragment.mFeedContainer.getChildCount() > 0);
-        reported(FEED, SHOW);
-        waitFor("full-screen ad", () -> AppHost.dialog() != null);
-        reported(FULL, SHOW);
+        assertNull(AppHost.dialog());
+        int fullShows = reports(FULL, SHOW).size();
+        selectPage(main, 3);
+        // Page 3 puts its feed into the settings page's container.
+        waitFor("feed loaded", () -> SettingFragment.mFeedContainer.getChildCount() > 0);
+        waitFor("second feed id reported", () -> reports(FEED, LOAD).stream().anyMatch(r -> "feed_native_media_2_id".equals(r.get("placementId"))));
+        waitFor("full-screen ad", () -> AppHost.dialog() != null && reports(FULL, SHOW).size() > fullShows);
         Dialog ad = AppHost.dialog();
-        ViewGroup adRoot = (ViewGroup) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
-        adRoot.getChildAt(0).performClick();
+        adView(ad, 0).performClick();
         reported(FULL, CLICK);
-        adRoot.getChildAt(1).performClick();
+        adView(ad, 1).performClick();
         assertFalse(ad.isShowing());
     }
 
@@ -143,11 +157,14 @@ public class AdsTest {
         assertNotNull(find(decor, R.id.exit_tv_check));
         FrameLayout feed = decor.findViewById(R.id.feed_container_exit_dialog);
         waitFor("feed in the exit dialog", () -> feed.getChildCount() > 0);
+        reported(FEED, SHOW);
+        feed.getChildAt(0).performClick();
+        reported(FEED, CLICK);
 
         AppHost.click(decor, "exit_tv_check");
         assertNull(find(decor, R.id.exit_tv_check));
         waitFor("full-screen ad after keep using", () -> AppHost.dialog() != null);
-        AppHost.dialog().dismiss();
+        adView(AppHost.dialog(), 1).performClick();
 
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         AppHost.click(decor, "exit_tv_cancel");
@@ -165,9 +182,7 @@ public class AdsTest {
         SplashActivity splash = launchAndAgree();
         MainActivity main = host.runUntil(MainActivity.class, 40_000);
         assertEquals(0, ((FrameLayout) splash.findViewById(R.id.fl_content)).getChildCount());
-        int settings = ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_nav))
-                .getMenu().getItem(5).getItemId();
-        main.findViewById(settings).performClick();
+        selectPage(main, 3);
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         host.run(3000);
         assertNull(find(main.getWindow().getDecorView(), R.id.exit_tv_check));

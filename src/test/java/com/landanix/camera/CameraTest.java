@@ -1,6 +1,7 @@
 package com.landanix.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,12 +17,28 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
 import com.landanix.camera.database.WatermarkDatabaseHelper;
+import com.landanix.camera.ui.activity.AddWatermarksActivity;
+import com.landanix.camera.ui.activity.EditImageActivity;
+import com.landanix.camera.ui.activity.EditWaterMarkActivity;
 import com.landanix.camera.ui.viewmodel.WatermarkViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -37,7 +54,7 @@ import javax.imageio.ImageIO;
 
 /** The photo camera page: live watermark, capture, templates, editing, location, photo edit, batch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = ShadowCameraDevice.class,
+@Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = {ShadowCameraDevice.class, ShadowGeocoderService.class},
         instrumentedPackages = "com.otaliastudios.cameraview")
 public class CameraTest {
     private final AppHost host = new AppHost();
@@ -50,14 +67,61 @@ public class CameraTest {
         Field instance = WatermarkViewModel.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        SplashActivity.sssssss = 0; // the splash's once-per-process start flag
         shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         pictures = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         ShadowCameraDevice.picture = jpeg(600, 800);
         ShadowCameraDevice.width = 600;
         ShadowCameraDevice.height = 800;
+        // Places around the fix the location provider gives (FIX): 22 m, 550 m, 980 m and 5.5 km away.
+        ShadowGeocoderService.places.clear();
+        ShadowGeocoderService.place("湖南金融中心", FIX_LAT + 0.0002, FIX_LNG);
+        ShadowGeocoderService.place("橘子洲", FIX_LAT + 0.005, FIX_LNG);
+        ShadowGeocoderService.place("岳麓书院", FIX_LAT, FIX_LNG + 0.01);
+        ShadowGeocoderService.place("五一广场", FIX_LAT + 0.05, FIX_LNG);
+    }
+
+    private static final double FIX_LAT = 28.2282, FIX_LNG = 112.9388;
+
+    /** The device's location provider reports a GPS fix at FIX. */
+    private void supplyFix() {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(FIX_LAT);
+        fix.setLongitude(FIX_LNG);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+    }
+
+    /** Lays out a list shown in a popup and taps the item at position (or the view id inside it). */
+    private void tap(RecyclerView list, int position, int childId) {
+        RecyclerView.ViewHolder holder = null;
+        for (int i = 0; i < 3 && holder == null; i++) {
+            list.requestLayout();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            holder = list.findViewHolderForAdapterPosition(position);
+            host.run(100);
+        }
+        View item = holder.itemView;
+        (childId == 0 ? item : item.findViewById(childId)).performClick();
+        host.run(300);
+    }
+
+    /** Opens the location popup the view opens, supplies a fix and waits for the nearby places. */
+    private RecyclerView openPlaces(Activity activity, String opener) {
+        supplyFix();
+        AppHost.click(activity.getWindow().getDecorView(), opener);
+        supplyFix();
+        RecyclerView list = (RecyclerView) byId(activity, "rv_locations");
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        return list;
     }
 
     private static byte[] jpeg(int width, int height) throws Exception {
@@ -165,5 +229,194 @@ public class CameraTest {
         assertEquals((left + 30) / (float) preview.getWidth(), (Float) position.get("positionX"), 0.01f);
         assertEquals((top - 40 - imageTop) / imageHeight, (Float) position.get("positionY"), 0.01f);
         assertEquals(R.layout.layout_mark_engineering, ((Number) position.get("layoutId")).intValue());
+    }
+
+    private RecyclerView openGrid(MainActivity main) {
+        main.findViewById(R.id.bottom_nav).findViewById(R.id.nav_album).performClick();
+        host.run(1_500);
+        return main.findViewById(R.id.recycler_view);
+    }
+
+    @Test
+    public void thePhotoTakenIsListedInTheGrid() throws Exception {
+        MainActivity main = startMain();
+        File photo = shoot(main);
+        RecyclerView grid = openGrid(main);
+        assertEquals(1, grid.getAdapter().getItemCount());
+        assertTrue(WatermarkViewModel.getInstance().isWatermarked(photo.getAbsolutePath()));
+    }
+
+    @Test
+    public void locationPopupListsPlacesAroundTheFixAndTheChoiceGoesIntoTheWatermark() {
+        MainActivity main = startMain();
+        RecyclerView places = openPlaces(main, "icon_location");
+        // The current place heads the popup; the others within 3 km of it are listed, nearest
+        // first (五一广场 is 5.5 km away).
+        assertEquals(2, places.getAdapter().getItemCount());
+        assertEquals("湖南金融中心 · 岳麓区 湖南金融中心",
+                ((TextView) byId(main, "tv_current_location")).getText().toString());
+        EditText search = (EditText) byId(main, "et_search_hint");
+        search.setText("橘");
+        assertEquals(1, places.getAdapter().getItemCount());
+        tap(places, 0, 0);
+        assertEquals("地点：橘子洲", ((TextView) watermark(main).findViewById(R.id.tv_location)).getText().toString());
+    }
+
+    @Test
+    public void pickerSwitchesTemplatesAndTheEditorChangesThePreviewAndTheNextPhoto() {
+        MainActivity main = startMain();
+        AppHost.click(main.getWindow().getDecorView(), "icon_shuiyin");
+        RecyclerView templates = (RecyclerView) byId(main, "rv_watermarks");
+        assertEquals(6, templates.getAdapter().getItemCount());
+        tap(templates, 2, 0);
+        assertEquals("景点打卡", ((TextView) watermark(main).findViewById(R.id.tv_title)).getText().toString());
+
+        templates.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_edit).performClick();
+        // The editor opens over the camera page (which stays as it is, in this run).
+        Intent open = shadowOf(app).getNextStartedActivity();
+        EditWaterMarkActivity editor = Robolectric.buildActivity(EditWaterMarkActivity.class, open).setup().get();
+        View screen = editor.getWindow().getDecorView();
+        ((EditText) byId(editor, "et_title")).setText("巡检记录");
+        // The time comes from the picker: turning its hour wheel to 8.
+        AppHost.click(screen, "et_time");
+        NumberPicker hour = (NumberPicker) find(screen, DatimeWheelLayout.class).getChildAt(6);
+        int before = hour.getValue();
+        hour.setValue(8);
+        shadowOf(hour).getOnValueChangeListener().onValueChange(hour, before, 8);
+        String time = ((EditText) byId(editor, "et_time")).getText().toString();
+        assertTrue(time, time.matches("\\d{4}-\\d\\d-\\d\\d 08:\\d\\d:\\d\\d"));
+        RecyclerView places = openPlaces(editor, "et_location");
+        tap(places, 1, 0);
+        assertEquals("岳麓书院", ((EditText) byId(editor, "et_location")).getText().toString());
+        AppHost.click(screen, "fl_color3");
+        AppHost.click(screen, "tv_finish");
+        assertTrue(editor.isFinishing());
+
+        host.run(1_500); // the preview refreshes every second
+        View mark = watermark(main);
+        TextView title = mark.findViewById(R.id.tv_title);
+        assertEquals("巡检记录", title.getText().toString());
+        assertEquals(0xFF4CAF50, ((ColorDrawable) title.getBackground()).getColor());
+        assertEquals(time, ((TextView) mark.findViewById(R.id.tv_time)).getText().toString());
+        assertEquals("地点：岳麓书院", ((TextView) mark.findViewById(R.id.tv_location)).getText().toString());
+
+        File photo = shoot(main);
+        Map<String, Object> position = WatermarkDatabaseHelper.getInstance(app).getWatermarkPosition(photo.getAbsolutePath());
+        assertEquals(R.layout.layout_mark_travel, ((Number) position.get("layoutId")).intValue());
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void editingAPhotoSavesANewWatermarkedCopy() {
+        MainActivity main = startMain();
+        File photo = shoot(main);
+        openGrid(main);
+        AppHost.click(main.getWindow().getDecorView(), "ll_edit");
+        RecyclerView grid = main.findViewById(R.id.recycler_view);
+        tap(grid, 0, R.id.card_photo);
+        host.follow();
+        EditImageActivity edit = (EditImageActivity) host.current();
+        assertEquals(Uri.fromFile(photo).toString(), edit.getIntent().getStringExtra("PHOTO_URI"));
+        View screen = edit.getWindow().getDecorView();
+        AppHost.click(screen, "ll_add");
+        host.run(500);
+        RecyclerView templates = (RecyclerView) byId(edit, "rv_watermarks");
+        tap(templates, 4, 0);
+        AppHost.click(screen, "iv_finish");
+        ViewGroup container = (ViewGroup) byId(edit, "fl_watermark_container");
+        assertEquals(1, container.getChildCount());
+        assertNotNull(container.getChildAt(0).findViewById(R.id.tv_show));
+        waitFor(() -> true);
+        AppHost.click(screen, "tv_save");
+        waitFor(() -> saved("IMG_").length == 2 && edit.isFinishing());
+        assertEquals(2, saved("IMG_").length);
+        assertEquals(2, saved(".IMG_NOWM_").length);
+        assertTrue(photo.exists());
+        for (File f : saved("IMG_")) {
+            if (!f.equals(photo)) assertTrue(WatermarkViewModel.getInstance().isWatermarked(f.getAbsolutePath()));
+        }
+    }
+
+    @Test
+    public void batchWatermarkWritesOneWatermarkedFilePerSelectedPhoto() throws Exception {
+        pictures.mkdirs();
+        // The grid lists newest first. The two photos selected differ much in size, so their
+        // parallel saves (named by the clock's milliseconds) end far apart on the host's clock.
+        int[] sizes = {150, 300, 2400};
+        for (int i = 0; i < 3; i++) {
+            File file = new File(pictures, "IMG_" + (i + 1) + "000.jpg");
+            java.nio.file.Files.write(file.toPath(), jpeg(sizes[i], sizes[i] * 4 / 3));
+            file.setLastModified(3_000_000L - i * 1_000_000L);
+        }
+        MainActivity main = startMain();
+        RecyclerView grid = openGrid(main);
+        assertEquals(3, grid.getAdapter().getItemCount());
+        AppHost.click(main.getWindow().getDecorView(), "ll_addWatermark");
+        tap(grid, 0, R.id.card_photo);
+        tap(grid, 2, R.id.card_photo);
+        AppHost.click(main.getWindow().getDecorView(), "btn_batch_watermark");
+        host.follow();
+        AddWatermarksActivity batch = (AddWatermarksActivity) host.current();
+        assertEquals(2, batch.getIntent().getStringArrayListExtra("SELECTED_PHOTOS").size());
+        AppHost.click(batch.getWindow().getDecorView(), "tv_save_btn");
+        waitFor(() -> batch.isFinishing());
+        assertEquals(5, saved("IMG_").length);
+        assertEquals(2, saved(".IMG_NOWM_").length);
+    }
+
+
+    @Test
+    public void withTheFiveSecondTimerThePhotoIsTakenAfterTheCountdown() {
+        MainActivity main = startMain();
+        View screen = main.getWindow().getDecorView();
+        AppHost.click(screen, "icon_time");
+        AppHost.click(screen, "btn_5s");
+        AppHost.click(screen, "btn_start");
+        TextView countdown = (TextView) byId(main, "tv_countdown");
+        assertEquals("5", countdown.getText().toString());
+        assertEquals(View.VISIBLE, countdown.getVisibility());
+        assertEquals(0, saved("IMG_").length);
+        assertFalse(byId(main, "btn_start").isEnabled()); // no second countdown meanwhile
+        View shutter = byId(main, "btn_start");
+        waitFor(() -> saved("IMG_").length == 1 && shutter.isEnabled());
+        assertEquals(View.GONE, countdown.getVisibility());
+        assertEquals(1, saved(".IMG_NOWM_").length);
+    }
+
+
+    @Test
+    public void aWatermarkDraggedPastTheEdgeStops20PxInsideThePicture() {
+        MainActivity main = startMain();
+        View mark = watermark(main);
+        View preview = byId(main, "fl_watermark_preview");
+        touch(mark, MotionEvent.ACTION_DOWN, 0, 0);
+        touch(mark, MotionEvent.ACTION_MOVE, 5_000, -5_000);
+        touch(mark, MotionEvent.ACTION_UP, 5_000, -5_000);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mark.getLayoutParams();
+        assertEquals(preview.getWidth() - mark.getWidth() - 20, params.leftMargin);
+        float imageTop = (preview.getHeight() - preview.getWidth() * 4f / 3f) / 2f;
+        assertEquals((int) imageTop + 20, params.topMargin);
+        assertEquals(params.leftMargin, WatermarkViewModel.getInstance().getWatermarkOffsetX(), 0f);
+    }
+
+    @Test
+    public void withLocationOffThePopupAsksToTurnItOnAndListsNothing() {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(false);
+        MainActivity main = startMain();
+        AppHost.click(main.getWindow().getDecorView(), "icon_location");
+        assertEquals("请先开启定位服务", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("定位失败，点击重试", ((TextView) byId(main, "tv_current_location")).getText().toString());
+        assertEquals(0, ((RecyclerView) byId(main, "rv_locations")).getAdapter().getItemCount());
     }
 }

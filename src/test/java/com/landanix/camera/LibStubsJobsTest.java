@@ -7,20 +7,30 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
-import com.landanix.camera.ui.activity.AlbumActivity;
 import com.landanix.camera.ui.viewmodel.WatermarkViewModel;
+import com.landanix.camera.ui.activity.EditWaterMarkActivity;
+import com.landanix.camera.ui.fragment.ThreeFragment;
+import com.lxj.xpopupext.popup.TimePickerPopup;
 import com.landanix.camera.utils.VideoWatermarkProcessor;
 import com.landanix.camera.widget.dialog.CustomBottomMarkPopup;
 import com.landanix.publics.util.SharedPreferencesUtil;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -36,6 +45,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -44,8 +54,8 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LibStubsJobsTest {
-    private static final String IMAGES = "android.permission.READ_MEDIA_IMAGES";
-    private static final String VIDEO = "android.permission.READ_MEDIA_VIDEO";
+    private static final String FINE = "android.permission.ACCESS_FINE_LOCATION";
+    private static final String COARSE = "android.permission.ACCESS_COARSE_LOCATION";
     private final AppHost host = new AppHost();
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -71,6 +81,14 @@ public class LibStubsJobsTest {
         MainActivity main = host.runUntil(MainActivity.class, 30_000);
         host.run(1_000);
         return main;
+    }
+
+    /** The camera page (the first page shown). */
+    private static View cameraPage(MainActivity main) {
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof ThreeFragment) return page.requireView();
+        }
+        throw new AssertionError("no camera page");
     }
 
     private static String run(String... command) throws Exception {
@@ -145,63 +163,72 @@ public class LibStubsJobsTest {
         assertFalse(output.exists() && output.length() > 0);
     }
 
-    /** Taps the camera page's album button without the media permissions; returns the request. */
-    private ShadowActivity.PermissionsRequest askForAlbum(MainActivity main) {
-        AppHost.click(main.getWindow().getDecorView(), "album");
-        Dialog explanation = AppHost.dialog();
-        assertNotNull("the explanation shows while the request is open", explanation);
-        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
-        assertNotNull(request);
-        assertEquals(Arrays.asList(IMAGES, VIDEO), Arrays.asList(request.requestedPermissions));
-        return request;
+    /** Taps the camera page's location button without the location permissions. */
+    private void askForLocation(MainActivity main) {
+        AppHost.click(cameraPage(main), "icon_location");
+        assertNotNull("the explanation shows while the request is open", AppHost.dialog());
+    }
+
+    /** The platform's permission dialog answers the open request, as its result comes back. */
+    private void answer(MainActivity main, int result) {
+        Intent asked;
+        do {
+            asked = shadowOf(app).getNextStartedActivity();
+        } while (asked != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.getAction()));
+        assertNotNull("the platform was asked", asked);
+        String[] names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(Arrays.asList(FINE, COARSE), Arrays.asList(names));
+        int[] results = new int[names.length];
+        Arrays.fill(results, result);
+        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void albumPermissionGrantedOpensTheAlbum() {
-        shadowOf(app).denyPermissions(IMAGES, VIDEO);
+    public void locationPermissionGrantedOpensTheLocationSheet() {
+        shadowOf(app).denyPermissions(FINE, COARSE);
         MainActivity main = startMain();
-        ShadowActivity.PermissionsRequest request = askForAlbum(main);
-        while (shadowOf(app).getNextStartedActivity() != null) { }
-        shadowOf(app).grantPermissions(IMAGES, VIDEO);
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        host.run(100);
+        askForLocation(main);
+        shadowOf(app).grantPermissions(FINE, COARSE);
+        answer(main, PackageManager.PERMISSION_GRANTED);
         assertNull("the explanation closes", AppHost.dialog());
-        assertTrue(host.current() instanceof AlbumActivity);
+        assertNotNull("the location sheet is on screen", main.findViewById(R.id.rv_locations));
     }
 
     @Test
-    public void albumPermissionDeniedSendsToSettingsOnlyWhenItCannotBeAskedAgain() {
-        shadowOf(app).denyPermissions(IMAGES, VIDEO);
+    public void locationPermissionDeniedSendsToSettingsOnlyWhenItCannotBeAskedAgain() {
+        shadowOf(app).denyPermissions(FINE, COARSE);
         MainActivity main = startMain();
-        int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
 
         // Denied, and the platform would ask again: only a message.
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(IMAGES, true);
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(VIDEO, true);
-        ShadowActivity.PermissionsRequest request = askForAlbum(main);
-        while (shadowOf(app).getNextStartedActivity() != null) { }
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(FINE, true);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(COARSE, true);
+        askForLocation(main);
+        answer(main, PackageManager.PERMISSION_DENIED);
         assertNull(AppHost.dialog());
         assertEquals("\u60a8\u62d2\u7edd\u4e86\u6743\u9650\u8bf7\u6c42", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(main.findViewById(R.id.rv_locations));
 
         // Denied for good: the app's page in the system settings opens.
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(IMAGES, false);
-        request = askForAlbum(main);
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(FINE, false);
+        askForLocation(main);
+        answer(main, PackageManager.PERMISSION_DENIED);
         assertNull(AppHost.dialog());
         Intent settings = shadowOf(app).getNextStartedActivity();
         assertNotNull(settings);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        assertNull(main.findViewById(R.id.rv_locations));
     }
 
     @Test
     public void watermarkSheetShowsOverTheCameraAndClosesFromItsButton() {
         MainActivity main = startMain();
         assertNull(main.findViewById(R.id.rv_watermarks));
-        AppHost.click(main.getWindow().getDecorView(), "icon_shuiyin");
+        AppHost.click(cameraPage(main), "icon_shuiyin");
         View sheet = main.findViewById(R.id.rv_watermarks);
         assertNotNull("the sheet is on screen", sheet);
         while (!(sheet instanceof CustomBottomMarkPopup)) sheet = (View) sheet.getParent();
@@ -235,5 +262,55 @@ public class LibStubsJobsTest {
         AppHost.click(decor, "exit_tv_cancel1");
         assertTrue(main.isExitApp());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void timePickerOfTheWatermarkEditorFillsTheTimeAndClosesFromItsButtons() {
+        MainActivity main = startMain();
+        AppHost.click(cameraPage(main), "icon_shuiyin");
+        RecyclerView styles = main.findViewById(R.id.rv_watermarks);
+        styles.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        styles.layout(0, 0, 720, styles.getMeasuredHeight());
+        AppHost.click(styles.findViewHolderForAdapterPosition(0).itemView, "iv_edit");
+        host.follow();
+        EditWaterMarkActivity editor = (EditWaterMarkActivity) host.current();
+        View screen = editor.getWindow().getDecorView();
+        TextView time = editor.findViewById(R.id.et_time);
+        String before = time.getText().toString();
+
+        AppHost.click(screen, "et_time");
+        TimePickerPopup picker = find(screen, TimePickerPopup.class);
+        assertNotNull("the time picker is on screen", picker);
+        // Turning the year wheel one step down shows the picked time in the box at once.
+        host.shot(screen, "time-picker");
+        NumberPicker year = find(picker, NumberPicker.class);
+        int picked = year.getValue() + 1;
+        System.out.println("DBG key " + year.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        System.out.println("DBG children " + year.getChildCount() + " " + year.getChildAt(0) + " h=" + year.getHeight() + " w=" + year.getWidth() + " v=" + year.getValue()+ " min=" + year.getMinValue() + " max=" + year.getMaxValue());
+        host.shot(screen, "time-picker-turned");
+        System.out.println("DBG v=" + year.getValue());
+        year.computeScroll();
+        System.out.println("DBG v2=" + year.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        year.computeScroll();
+        System.out.println("DBG v3=" + year.getValue());
+        assertEquals(picked, year.getValue());
+        assertTrue(time.getText().toString(), time.getText().toString().startsWith(picked + "-"));
+        assertFalse(before.equals(time.getText().toString()));
+
+        AppHost.click(picker, "tv_confirm_never");
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

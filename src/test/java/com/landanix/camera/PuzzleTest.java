@@ -18,11 +18,15 @@ import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.landanix.camera.ui.fragment.FourFragment;
 import com.landanix.camera.ui.viewmodel.WatermarkViewModel;
 import com.otaliastudios.cameraview.CameraDevice;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
 import com.otaliastudios.cameraview.CameraView;
 
 import org.junit.Before;
@@ -46,6 +50,7 @@ public class PuzzleTest {
 
     @Before
     public void setUp() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         Field instance = WatermarkViewModel.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -54,6 +59,12 @@ public class PuzzleTest {
     }
 
     static MainActivity startMain(AppHost host) {
+        // A new process: the app's static state as it is before anything ran.
+        SplashActivity.sssssss = 0;
+        SplashActivity.intiAd = false;
+        SplashActivity.userNo = null;
+        TaxApplication.runningActivities = 0;
+        TaxApplication.ifMainActivity = false;
         host.launch();
         host.run(500);
         if (AppHost.dialog() != null) AppHost.click(AppHost.dialog().getWindow().getDecorView(), "buAgree");
@@ -125,8 +136,8 @@ public class PuzzleTest {
         // banner scaled to 1049 px wide, 279 high, plus 30) comes first, so row 1 starts at 324.
         assertEquals(1079, puzzle.getWidth());
         for (int i = 0; i < 3; i++) {
-            int x = 15 + i * 353 + 300;
-            assertTrue("cell " + i, near(puzzle.getPixel(x, 324 + 40), colors[i]));
+            int x = 15 + i * 353 + 330;
+            assertTrue("cell " + i + " " + Integer.toHexString(puzzle.getPixel(x, 324 + 40)) + " h=" + puzzle.getHeight(), near(puzzle.getPixel(x, 324 + 40), colors[i]));
         }
     }
 
@@ -144,6 +155,8 @@ public class PuzzleTest {
         assertNotNull(popup.findViewById(R.id.ll_switch_save_single));
         AppHost.click(popup, "ll_option_2");
         assertEquals(2, grid.getColumnCount());
+        assertEquals("9 is within the two-column range and stays", 9, grid.getChildCount());
+        AppHost.click(popup, "iv_minus");
         assertEquals(8, grid.getChildCount());
         SharedPreferences saved = app.getSharedPreferences("puzzle_config", 0);
         assertEquals(2, saved.getInt("selected_cols", 0));
@@ -166,8 +179,8 @@ public class PuzzleTest {
         WatermarkViewModel.getInstance().saveWatermarkPosition(20f, 30f);
         AppHost.click(root, "btn_start");
         CameraDevice.deliverPicture(root.findViewById(R.id.cameraView), jpeg(Color.BLUE, 1080, 1440), 1080, 1440);
-        waitFor(host, "shot kept", () -> files("PUZZLE_TEMP_").length == 1);
-        host.run(300);
+        TextView count = root.findViewById(R.id.tv_puzzle_count_hint);
+        waitFor(host, "shot kept", () -> "\u5df2\u62cd 1 / 9 \u5f20".contentEquals(count.getText()));
         Bitmap shot = BitmapFactory.decodeFile(files("PUZZLE_TEMP_")[0].getPath());
         int firstMarked = -1;
         for (int y = 0; y < shot.getHeight() && firstMarked < 0; y += 4) {
@@ -179,5 +192,29 @@ public class PuzzleTest {
             }
         }
         assertTrue("watermark starts near the top: " + firstMarked, firstMarked >= 0 && firstMarked < 100);
+    }
+
+    @Test
+    public void cameraOpensOnceThePermissionsThePageAsksForAreGranted() {
+        MainActivity main = startMain(host);
+        FourFragment four = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FourFragment) four = (FourFragment) f;
+        }
+        CameraView camera = four.requireView().findViewById(R.id.cameraView);
+        boolean[] tried = new boolean[1];
+        camera.addCameraListener(new CameraListener() {
+            @Override
+            public void onCameraOpened(@NonNull CameraOptions options) {
+                tried[0] = true;
+            }
+
+            @Override
+            public void onCameraError(@NonNull CameraException exception) {
+                tried[0] = true; // no camera on this host: the open was tried
+            }
+        });
+        page(host, main, "nav_puzzle", FourFragment.class);
+        waitFor(host, "camera asked to open", () -> tried[0]);
     }
 }

@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.landanix.publics.util.HttpUtilSS;
 import com.landanix.publics.util.SharedPreferencesUtil;
@@ -142,5 +145,22 @@ public class StartupTest {
         assertFalse(SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD_2));
         assertFalse(SplashActivity.intiAd);
         host.runUntil(MainActivity.class, 20_000);
+    }
+
+    @Test
+    public void returnFromBackgroundShowsTheSplashWhenAdsAreOn() {
+        server.settings.setProperty("ifAd", "true");
+        launchAndAgree();
+        waitFor("install answer stored", () -> SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD));
+        MainActivity main = host.runUntil(MainActivity.class, 20_000);
+        assertNull("no splash while in the app", shadowOf(host.app()).getNextStartedActivity());
+        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        phone.callActivityOnPause(main);
+        phone.callActivityOnStop(main);
+        phone.callActivityOnRestart(main);
+        phone.callActivityOnStart(main);
+        Intent next = shadowOf(host.app()).getNextStartedActivity();
+        assertNotNull("splash on return", next);
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
     }
 }

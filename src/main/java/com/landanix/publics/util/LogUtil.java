@@ -6,17 +6,15 @@ import android.util.Log;
  * Log helper; an empty tag is logged under "tax".
  */
 public class LogUtil {
-    public static boolean DEBUG = true;
-
     private static String tag(String tag) {
         return tag == null || tag.isEmpty() ? "tax" : tag;
     }
 
     public static void i(String tag, String msg) {
-        if (DEBUG) Log.i(tag(tag), String.valueOf(msg));
+        Log.i(tag(tag), String.valueOf(msg));
     }
 
     public static void d(String tag, String msg) {
-        if (DEBUG) Log.d(tag(tag), String.valueOf(msg));
+        Log.d(tag(tag), String.valueOf(msg));
     }
 }

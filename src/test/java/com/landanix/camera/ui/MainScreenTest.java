@@ -78,19 +78,11 @@ public class MainScreenTest {
         return file;
     }
 
+    /** Enters the app where the splash screen hands on (MainActivity.gotoActivity starts this intent). */
     private MainActivity startMain() {
-        if (Boolean.getBoolean("mainscreen.direct")) {
-            host.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-            host.run(1_000);
-            return (MainActivity) host.current();
-        }
-        host.launch();
-        host.run(500);
-        Dialog agreement = AppHost.dialog();
-        if (agreement != null) AppHost.click(agreement.getWindow().getDecorView(), "bu_agree");
-        MainActivity main = host.runUntil(MainActivity.class, 30_000);
+        host.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         host.run(1_000);
-        return main;
+        return (MainActivity) host.current();
     }
 
     /** Runs the app until cond holds, giving its background threads real time too. */
@@ -294,10 +286,14 @@ public class MainScreenTest {
     @Test
     public void settingsOpenFromTheCameraPage() {
         MainActivity main = startMain();
-        AppHost.click(main.findViewById(R.id.view_pager), "icon_01");
+        View camera = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.landanix.camera.ui.fragment.ThreeFragment) camera = f.getView();
+        }
+        AppHost.click(camera, "icon01");
         host.follow();
         assertTrue(host.current() instanceof SettingActivity);
         TextView version = host.current().findViewById(R.id.tv_app_v_text);
-        assertTrue(version.getText().toString().startsWith("V"));
+        assertEquals("V1.0", version.getText().toString());
     }
 }

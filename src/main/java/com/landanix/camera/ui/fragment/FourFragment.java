@@ -2356,7 +2356,7 @@ public class FourFragment extends Fragment {
         float left, top;
 
         // A negative value on either axis means no position has been saved, so a default corner is
-        // used; a saved position is stored as distance from the left and from the bottom.
+        // used; a saved position is stored as distance from the left and the top margin.
         if (savedX < 0 || savedY < 0) {
             // 用户没有拖动过，使用默认位置
             left = 40 * scaleFactor;
@@ -2364,11 +2364,8 @@ public class FourFragment extends Fragment {
             Log.d(TAG, "\u5e94\u7528\u9ed8\u8ba4\u4f4d\u7f6e");
         } else {
             // 用户拖动过，使用保存的位置
-            // top = 图片高度 - 控件高度 - 距离底部的距离
             left = savedX * scaleFactor;
-            // Y is stored as a distance from the bottom so it maps to photos and previews of
-            // different heights: top = canvasHeight - viewHeight - bottom.
-            top = canvasHeight - watermarkView.getMeasuredHeight() - (savedY * scaleFactor);
+            top = savedY * scaleFactor;
 
             Log.d(TAG, "\u5e94\u7528\u81ea\u5b9a\u4e49\u4f4d\u7f6e: left=" + left + ", top=" + top);
         }
@@ -2586,7 +2583,7 @@ public class FourFragment extends Fragment {
                         int viewHeight = watermarkView.getHeight();
 
 
-                        // 从 ViewModel 读取保存的位置 (left 与距离底部的距离)
+                        // 从 ViewModel 读取保存的位置 (left 与 top)
                         float absoluteX = viewModel.getWatermarkOffsetX();
                         float absoluteY = viewModel.getWatermarkOffsetY();
 
@@ -2600,9 +2597,8 @@ public class FourFragment extends Fragment {
                             finalY = parentHeight - viewHeight - 200;//距离底部的位置
 
                         } else {
-                            // Y 由距离底部的距离换算
                             finalX = absoluteX;
-                            finalY = parentHeight - viewHeight - absoluteY;
+                            finalY = absoluteY;
 
                         }
 
@@ -2671,7 +2667,7 @@ public class FourFragment extends Fragment {
                             float maxY = parent.getHeight() - v.getHeight();
 
                             // Keeps the view inside its parent while dragging, so the stored left
-                            // and bottom values are never negative.
+                            // and top values are never negative.
                             newX = Math.max(0, Math.min(newX, maxX));
                             newY = Math.max(0, Math.min(newY, maxY));
 
@@ -2690,18 +2686,15 @@ public class FourFragment extends Fragment {
                             float finalX = v.getX();
                             float finalY = v.getY();
 
-                            // 保存 left (距离左边) 和 bottom (距离底部)
+                            // 保存 left (距离左边) 和 top (距离顶部)
                             float savedLeft = finalX;
-                            // Stores distance from the bottom rather than Y so
-                            // drawProjectWatermark and the preview can rebuild the position from
-                            // their own heights.
-                            float savedBottom = parent.getHeight() - finalY - v.getHeight();
+                            float savedTop = finalY;
 
-                            viewModel.saveWatermarkPosition(savedLeft, savedBottom);
+                            viewModel.saveWatermarkPosition(savedLeft, savedTop);
 
                             Log.d(TAG, " \u6c34\u5370\u4f4d\u7f6e\u5df2\u4fdd\u5b58:");
                             Log.d(TAG, "   \u7edd\u5bf9\u5750\u6807: X=" + finalX + ", Y=" + finalY);
-                            Log.d(TAG, "   \u4fdd\u5b58\u5750\u6807: left=" + savedLeft + ", bottom=" + savedBottom);
+                            Log.d(TAG, "   \u4fdd\u5b58\u5750\u6807: left=" + savedLeft + ", top=" + savedTop);
 
                             VibrationUtil.vibrateShutter(requireContext());
                         }

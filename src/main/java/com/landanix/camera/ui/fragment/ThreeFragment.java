@@ -469,7 +469,8 @@ public class ThreeFragment extends Fragment {
         try {
             cameraLoadingPopup = new XPopup.Builder(requireContext())
                     .asLoading()
-                    .setTitle("\u6b63\u5728\u521d\u59cb\u5316\u76f8\u673a...");
+                    .setTitle("\u6b63\u5728\u521d\u59cb\u5316\u76f8\u673a...")
+                    .show();
         } catch (Exception e) {
             cameraLoadingPopup = null;
         }
@@ -1606,9 +1607,8 @@ public class ThreeFragment extends Fragment {
             View watermarkView = LayoutInflater.from(requireContext())
                     .inflate(currentLayoutId, null);
 
-            int color = getColorByIndex(viewModel.getCurrentConfig().getColorIndex());
-            // The colour is applied before measuring, so the drawn result matches the preview.
-            applyWatermarkColor(watermarkView, currentLayoutId, color);
+            // The texts and colour are applied before measuring, so the drawn result matches the preview.
+            updateWatermarkData(watermarkView);
 
             // Scales the watermark from a 1080-pixel-wide reference to the bitmap width, capped at
             // 3×. For example, a 3024-wide photo gives 2.8 and a 4000-wide photo gives 3.0. All

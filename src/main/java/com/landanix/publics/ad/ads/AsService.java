@@ -207,9 +207,11 @@ public class AsService {
                 }
             }.start();
         }else if ("reward".equals(type)){
-            // Same 14000 ms window as the interstitials, so the "> 95" fallback can fire.
+            // duration is only used for the percentage here. The timer itself runs millisInFuture
+            // (12000 ms), so schedule tops out near 12000 / 14000 = about 86%. The "> 95" fallback
+            // therefore does not fire within this timer.
             long duration = millisInFuture + 2000;
-            new CountDownTimer(duration, 100) {
+            new CountDownTimer(millisInFuture, 100) {
                 @Override
                 public void onTick(long l) {
                     float schedule = (float) (duration - l) / duration * 100;
