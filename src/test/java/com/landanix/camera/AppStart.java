@@ -7,18 +7,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.landanix.publics.util.HttpUtilSS;
+
 import java.io.File;
+import java.util.Properties;
+
+import server.StandInServer;
 
 /**
  * The start command (README): starts the app from its launcher in its host, answers the privacy
  * agreement as a person would (-Dstart.agree=false refuses it), runs the splash timer on to
  * MainActivity, prints each activity reached and saves a PNG of each screen under target/start/.
+ * The app's requests go to the stand-in server (stubs/server), whose config answer turns ads on
+ * with -Dstart.ads=true; the requests it got are printed at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        Properties settings = new Properties();
+        settings.setProperty("ifAd", System.getProperty("start.ads", "false"));
+        StandInServer server = StandInServer.start(0, settings);
+        System.setProperty(HttpUtilSS.SERVER_PROPERTY, server.url());
+        try {
+            run();
+        } finally {
+            for (StandInServer.Request r : server.requests) System.out.println("server got: " + r.path + " " + r.params);
+            server.stop();
+        }
+    }
+
+    private void run() {
         AppHost host = new AppHost();
         host.shots = new File("target/start");
         host.launch();

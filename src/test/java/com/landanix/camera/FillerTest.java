@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.LayoutInflater;
@@ -22,12 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The filler packages: an activity opens with its layout and runs a click; bindings inflate their own layouts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FillerTest {
     @Test
     public void fillerActivityShowsItsLayoutAndItsClickWritesAndLaunches() {

@@ -45,7 +45,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -283,24 +282,34 @@ public class LibStubsJobsTest {
         TimePickerPopup picker = find(screen, TimePickerPopup.class);
         assertNotNull("the time picker is on screen", picker);
         // Turning the year wheel one step down shows the picked time in the box at once.
-        host.shot(screen, "time-picker");
         NumberPicker year = find(picker, NumberPicker.class);
         int picked = year.getValue() + 1;
-        System.out.println("DBG key " + year.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        System.out.println("DBG children " + year.getChildCount() + " " + year.getChildAt(0) + " h=" + year.getHeight() + " w=" + year.getWidth() + " v=" + year.getValue()+ " min=" + year.getMinValue() + " max=" + year.getMaxValue());
-        host.shot(screen, "time-picker-turned");
-        System.out.println("DBG v=" + year.getValue());
-        year.computeScroll();
-        System.out.println("DBG v2=" + year.getValue());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        year.computeScroll();
-        System.out.println("DBG v3=" + year.getValue());
+        year.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        host.run(1_000);
+        year.computeScroll(); // the wheel settles on its next frame
         assertEquals(picked, year.getValue());
-        assertTrue(time.getText().toString(), time.getText().toString().startsWith(picked + "-"));
-        assertFalse(before.equals(time.getText().toString()));
+        String chosen = time.getText().toString();
+        assertTrue(chosen, chosen.startsWith(picked + "-"));
+        assertFalse(before.equals(chosen));
 
-        AppHost.click(picker, "tv_confirm_never");
+        clickText(picker, "\u786e\u5b9a");
+        host.run(500);
+        assertNull("confirm closes the picker", find(screen, TimePickerPopup.class));
+        assertEquals(chosen, time.getText().toString());
+    }
+
+    private static void clickText(View root, String text) {
+        for (TextView v : all(root, TextView.class)) if (text.contentEquals(v.getText())) { v.performClick(); return; }
+        throw new AssertionError("no " + text);
+    }
+
+    private static <T extends View> java.util.List<T> all(View root, Class<T> type) {
+        java.util.List<T> out = new java.util.ArrayList<>();
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), type));
+        }
+        return out;
     }
 
     private static <T extends View> T find(View root, Class<T> type) {
