@@ -1,28 +1,50 @@
 package com.landanix.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.landanix.camera.ui.activity.AlbumActivity;
+import com.landanix.camera.ui.activity.AllPhotosActivity;
+import com.landanix.camera.ui.activity.EditTableHeaderActivity;
+import com.landanix.camera.ui.fragment.FiveFragment;
 import com.landanix.camera.ui.fragment.FourFragment;
+import com.landanix.camera.ui.fragment.TowFragment;
 import com.landanix.camera.ui.viewmodel.WatermarkViewModel;
+import com.landanix.camera.widget.TemplateHeaderView;
+import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.otaliastudios.cameraview.CameraDevice;
 import com.otaliastudios.cameraview.CameraException;
 import com.otaliastudios.cameraview.CameraListener;
@@ -32,16 +54,25 @@ import com.otaliastudios.cameraview.CameraView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** The puzzle camera (page 3): photos fill the grid and are joined into one puzzle image. */
+/**
+ * The puzzle camera (page 3): photos fill the grid and are joined into one puzzle image; the
+ * report page (page 4) and the video camera (page 1).
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PuzzleTest {
@@ -83,7 +114,8 @@ public class PuzzleTest {
     }
 
     static void waitFor(AppHost host, String what, BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) host.run(100);
+        // Up to 20 s of real time: background work (ffmpeg, decoders) runs on the wall clock.
+        for (long end = System.nanoTime() + 20_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) host.run(100);
         assertTrue(what, condition.getAsBoolean());
     }
 
@@ -216,5 +248,142 @@ public class PuzzleTest {
         });
         page(host, main, "nav_puzzle", FourFragment.class);
         waitFor(host, "camera asked to open", () -> tried[0]);
+    }
+
+    /** The gallery (MediaStore's images) that the photo picker and the grid read: the pictures the run supplies. */
+    public static class Gallery extends ContentProvider {
+        static final List<File> pictures = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(@NonNull Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATE_ADDED});
+            for (int i = 0; i < pictures.size(); i++) rows.addRow(new Object[]{i + 1, 1});
+            return rows;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(@NonNull Uri uri, @NonNull String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(pictures.get(Integer.parseInt(uri.getLastPathSegment()) - 1), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(@NonNull Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(@NonNull Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(@NonNull Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(@NonNull Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Opens the screen main just started for a result; main stays resumed so the result can go straight back. */
+    private static <T extends Activity> T started(Class<T> type, Intent[] asked) {
+        asked[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), asked[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, asked[0]).setup().get();
+    }
+
+    /** Hands the closed screen's result to main, as Android does when that screen finishes. */
+    private static void giveBack(MainActivity main, Intent asked, Activity done) {
+        assertTrue(done.isFinishing());
+        shadowOf(main).receiveResult(asked, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void reportTakesPickedPhotosATextAndAnEditedHeaderAndIsSavedIntoTheGrid() throws Exception {
+        Gallery.pictures.clear();
+        for (int color : new int[]{Color.RED, Color.BLUE}) {
+            File picture = new File(app.getCacheDir(), "gallery" + Gallery.pictures.size() + ".jpg");
+            Files.write(picture.toPath(), jpeg(color, 600, 400));
+            Gallery.pictures.add(picture);
+        }
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        MainActivity main = startMain(host);
+        View root = page(host, main, "nav_report", FiveFragment.class).requireView();
+        Intent[] asked = new Intent[1];
+
+        AppHost.click(root, "tv_pic");
+        AllPhotosActivity picker = started(AllPhotosActivity.class, asked);
+        RecyclerView shown = picker.findViewById(R.id.recycler_view);
+        waitFor(host, "gallery shown", () -> shown.getAdapter().getItemCount() == 2);
+        AppHost.click(picker.getWindow().getDecorView(), "ll_select_all");
+        AppHost.click(picker.getWindow().getDecorView(), "layout_bottom_bar");
+        giveBack(main, asked[0], picker);
+        assertEquals(2, ((RecyclerView) root.findViewById(R.id.rv_puzzle)).getAdapter().getItemCount());
+
+        AppHost.click(root, "tv_text");
+        ViewGroup content = main.findViewById(android.R.id.content);
+        View popup = content.getChildAt(content.getChildCount() - 1);
+        ((EditText) popup.findViewById(R.id.et_content)).setText("\u5899\u9762\u5df2\u5237\u597d");
+        AppHost.click(popup, "tv_cancel");
+        assertEquals("\u5899\u9762\u5df2\u5237\u597d", ((TextView) root.findViewById(R.id.tv_input_content)).getText().toString());
+
+        AppHost.click(root, "template_view");
+        EditTableHeaderActivity editor = started(EditTableHeaderActivity.class, asked);
+        ((EditText) editor.findViewById(R.id.et_title)).setText("\u4e09\u53f7\u697c\u65bd\u5de5");
+        AppHost.click(editor.getWindow().getDecorView(), "tv_save");
+        giveBack(main, asked[0], editor);
+        assertEquals("\u4e09\u53f7\u697c\u65bd\u5de5", ((TemplateHeaderView) root.findViewById(R.id.template_view)).getTitle());
+
+        host.run(2_000); // the pictures load into the report
+        AppHost.click(root, "tv_save");
+        waitFor(host, "report saved", () -> files("IMG_").length == 1);
+        Bitmap report = BitmapFactory.decodeFile(files("IMG_")[0].getPath());
+        boolean red = false;
+        for (int y = 0; y < report.getHeight() && !red; y += 8) red = near(report.getPixel(report.getWidth() / 2, y), Color.RED);
+        assertTrue("the first picked photo is in the report", red);
+        // "Go and see" in the saved message opens the photo grid (page 0), which lists the report.
+        ((ConfirmPopupView) content.getChildAt(content.getChildCount() - 1)).tvConfirm.performClick();
+        host.run(1_000);
+        assertEquals(0, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+        RecyclerView grid = main.findViewById(R.id.recycler_view);
+        waitFor(host, "the grid lists the two gallery pictures and the report", () -> grid.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void aRecordedVideoIsSavedWatermarkedInMoviesAndTheAlbumPlaysIt() throws Exception {
+        MainActivity main = startMain(host);
+        View root = page(host, main, "nav_video", TowFragment.class).requireView();
+        // What the camera records: one second of a test pattern, as CameraView writes it.
+        File recorded = new File(app.getCacheDir(), "TEMP_VIDEO_1.mp4");
+        Process ffmpeg = new ProcessBuilder("/usr/bin/ffmpeg", "-v", "error", "-f", "lavfi", "-i",
+                "testsrc=size=320x240:rate=10", "-t", "1", recorded.getPath()).inheritIO().start();
+        assertEquals(0, ffmpeg.waitFor());
+        byte[] raw = Files.readAllBytes(recorded.toPath());
+        CameraDevice.deliverVideo(root.findViewById(R.id.cameraView), recorded, 320, 240);
+
+        File movies = app.getExternalFilesDir(Environment.DIRECTORY_MOVIES);
+        waitFor(host, "video saved", () -> !recorded.exists());
+        File[] saved = movies.listFiles((dir, name) -> name.matches("VIDEO_\\d+\\.mp4"));
+        assertEquals(1, saved.length);
+        assertFalse("the watermark is drawn in", Arrays.equals(raw, Files.readAllBytes(saved[0].toPath())));
+
+        AppHost.click(root, "icon_album");
+        host.run(500);
+        AlbumActivity album = (AlbumActivity) host.current();
+        assertEquals("1/1", ((TextView) album.findViewById(R.id.tv_index_indicator)).getText().toString());
+        AppHost.click(album.getWindow().getDecorView(), "iv_play_icon");
+        assertEquals(View.VISIBLE, album.findViewById(R.id.video_player_container).getVisibility());
+        Player player = ((PlayerView) album.findViewById(R.id.player_view)).getPlayer();
+        assertEquals(Uri.fromFile(saved[0]), player.getCurrentMediaItem().localConfiguration.uri);
+        waitFor(host, "the player opened the video", () -> player.getPlaybackState() == Player.STATE_READY || player.getPlaybackState() == Player.STATE_ENDED);
+        assertEquals(1_000, player.getDuration(), 100);
     }
 }

@@ -1639,7 +1639,7 @@ public class FourFragment extends Fragment {
                     Manifest.permission.CAMERA,
                     Manifest.permission.RECORD_AUDIO,
                     Manifest.permission.READ_MEDIA_VIDEO,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    Manifest.permission.READ_MEDIA_IMAGES)) {
                 return;
             }
 
@@ -1673,7 +1673,7 @@ public class FourFragment extends Fragment {
                 Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_VIDEO,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                Manifest.permission.READ_MEDIA_IMAGES)) {
             Log.d(TAG, "\u26a0\ufe0f \u7f3a\u5c11\u5fc5\u8981\u6743\u9650\uff0c\u8df3\u8fc7\u76f8\u673a\u81ea\u52a8\u521d\u59cb\u5316");
             return;
         }
@@ -1763,7 +1763,7 @@ public class FourFragment extends Fragment {
                         Manifest.permission.CAMERA,
                         Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.READ_MEDIA_VIDEO,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                        Manifest.permission.READ_MEDIA_IMAGES)) {
                     openCameraIfNeeded();
                 }
             };
