@@ -250,10 +250,9 @@ public class SystemLocationManager {
                     // 过滤无效结果
                     boolean validName = !info.getPoiName().isEmpty() && !info.getPoiName().equals("未知位置");
 
-                    // The check and the add are separate steps, so two threads handling the same
-                    // key at once can both add it; only later duplicates are rejected reliably.
-                    if (!seen.contains(key) && validName && validDistance) {
-                        seen.add(key);
+                    // seen.add checks and adds in one step, so of two threads handling the same
+                    // key at once only one adds it.
+                    if (validName && validDistance && seen.add(key)) {
                         locations.add(info);
                         Log.d(TAG, "添加: " + info.getPoiName() + " (" + distance + "m)");
                     }
