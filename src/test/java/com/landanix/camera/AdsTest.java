@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.landanix.publics.ad.TTAdManagerHolder;
 import com.landanix.publics.ui.SettingFragment;
 import com.landanix.publics.util.HttpUtilSS;
 
@@ -42,11 +41,7 @@ public class AdsTest {
 
     @Before
     public void setUp() throws Exception {
-        SplashActivity.sssssss = 0;
-        SplashActivity.intiAd = false;
-        TaxApplication.runningActivities = 0;
-        TaxApplication.ifMainActivity = false;
-        TTAdManagerHolder.sInitSplashOk = false;
+        AppHost.newProcess();
         host = new AppHost();
     }
 

@@ -10,6 +10,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.landanix.camera.ui.viewmodel.WatermarkViewModel;
+import com.landanix.publics.ad.TTAdManagerHolder;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +37,36 @@ public final class AppHost {
     /** Where a PNG of each screen reached is saved; null saves none. */
     public File shots;
     private ActivityController<? extends Activity> current;
+
+    /** A new process for the app: its static state as it is before anything ran. */
+    public static void newProcess() {
+        try {
+            Field instance = WatermarkViewModel.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        SplashActivity.sssssss = 0;
+        SplashActivity.intiAd = false;
+        SplashActivity.userNo = null;
+        TaxApplication.runningActivities = 0;
+        TaxApplication.ifMainActivity = false;
+        TTAdManagerHolder.sInitOk = false;
+        TTAdManagerHolder.sInitSplashOk = false;
+    }
+
+    /** The first view of the type under root, depth first; null when there is none. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 
     public Application app() {
         return RuntimeEnvironment.getApplication();

@@ -47,7 +47,6 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -63,11 +62,7 @@ public class CameraTest {
 
     @Before
     public void setUp() throws Exception {
-        // The view model is a process-wide singleton; each test is a new process for the app.
-        Field instance = WatermarkViewModel.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        SplashActivity.sssssss = 0; // the splash's once-per-process start flag
+        AppHost.newProcess();
         shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
@@ -279,7 +274,7 @@ public class CameraTest {
         ((EditText) byId(editor, "et_title")).setText("巡检记录");
         // The time comes from the picker: turning its hour wheel to 8.
         AppHost.click(screen, "et_time");
-        NumberPicker hour = (NumberPicker) find(screen, DatimeWheelLayout.class).getChildAt(6);
+        NumberPicker hour = (NumberPicker) AppHost.find(screen, DatimeWheelLayout.class).getChildAt(6);
         int before = hour.getValue();
         hour.setValue(8);
         shadowOf(hour).getOnValueChangeListener().onValueChange(hour, before, 8);
@@ -303,17 +298,6 @@ public class CameraTest {
         File photo = shoot(main);
         Map<String, Object> position = WatermarkDatabaseHelper.getInstance(app).getWatermarkPosition(photo.getAbsolutePath());
         assertEquals(R.layout.layout_mark_travel, ((Number) position.get("layoutId")).intValue());
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.landanix.camera.ui.viewmodel.WatermarkViewModel;
 import com.landanix.camera.ui.activity.EditWaterMarkActivity;
 import com.landanix.camera.ui.fragment.ThreeFragment;
 import com.lxj.xpopupext.popup.TimePickerPopup;
@@ -43,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
@@ -60,16 +58,7 @@ public class LibStubsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // The view model is a process-wide singleton; each test is a new process for the app.
-        Field instance = WatermarkViewModel.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        // A new process: the start-up's static state as it is before anything ran.
-        SplashActivity.sssssss = 0;
-        SplashActivity.intiAd = false;
-        SplashActivity.userNo = null;
-        TaxApplication.runningActivities = 0;
-        TaxApplication.ifMainActivity = false;
+        AppHost.newProcess();
     }
 
     private MainActivity startMain() {
@@ -279,10 +268,10 @@ public class LibStubsJobsTest {
         String before = time.getText().toString();
 
         AppHost.click(screen, "et_time");
-        TimePickerPopup picker = find(screen, TimePickerPopup.class);
+        TimePickerPopup picker = AppHost.find(screen, TimePickerPopup.class);
         assertNotNull("the time picker is on screen", picker);
         // Turning the year wheel one step down shows the picked time in the box at once.
-        NumberPicker year = find(picker, NumberPicker.class);
+        NumberPicker year = AppHost.find(picker, NumberPicker.class);
         int picked = year.getValue() + 1;
         year.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         host.run(1_000);
@@ -294,7 +283,7 @@ public class LibStubsJobsTest {
 
         clickText(picker, "\u786e\u5b9a");
         host.run(500);
-        assertNull("confirm closes the picker", find(screen, TimePickerPopup.class));
+        assertNull("confirm closes the picker", AppHost.find(screen, TimePickerPopup.class));
         assertEquals(chosen, time.getText().toString());
     }
 
@@ -310,16 +299,5 @@ public class LibStubsJobsTest {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), type));
         }
         return out;
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -62,7 +62,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,21 +80,12 @@ public class PuzzleTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        Field instance = WatermarkViewModel.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES);
     }
 
     static MainActivity startMain(AppHost host) {
-        // A new process: the app's static state as it is before anything ran.
-        SplashActivity.sssssss = 0;
-        SplashActivity.intiAd = false;
-        SplashActivity.userNo = null;
-        TaxApplication.runningActivities = 0;
-        TaxApplication.ifMainActivity = false;
+        AppHost.newProcess();
         host.launch();
         host.run(500);
         if (AppHost.dialog() != null) AppHost.click(AppHost.dialog().getWindow().getDecorView(), "buAgree");

@@ -56,11 +56,7 @@ public class StartupTest {
 
     /** A new process: the app's static state as it is before anything ran. */
     private void coldStart() {
-        SplashActivity.sssssss = 0;
-        SplashActivity.intiAd = false;
-        SplashActivity.userNo = null;
-        TaxApplication.runningActivities = 0;
-        TaxApplication.ifMainActivity = false;
+        AppHost.newProcess();
         host = new AppHost();
     }
 

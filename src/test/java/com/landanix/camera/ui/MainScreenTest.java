@@ -44,7 +44,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 /** The main screen's jobs, run from the app's start: pages, photo grid, viewer, recently deleted, remove watermark, settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +54,7 @@ public class MainScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        // The view model is a process-wide singleton; each test is a new process for the app.
-        Field instance = WatermarkViewModel.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AppHost.newProcess();
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
