@@ -316,9 +316,8 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListene
             }else if(2==position){
                 feedMediaId= resources.getString(R.string.feed_native_media_id)
                 feedContainer =null
-            }else if(3==position){
-                // Only position 3 uses the second feed id and places it in SettingFragment's
-                // container; that fragment is at index 5, so the container may not exist yet.
+            }else if(5==position){
+                // Only the settings page (index 5) uses the second feed id, in its own container.
                 feedMediaId= resources.getString(R.string.feed_native_media_2_id)
                 feedContainer =SettingFragment.mFeedContainer
             }

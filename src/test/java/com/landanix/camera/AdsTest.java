@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.landanix.publics.ui.SettingFragment;
 import com.landanix.publics.util.HttpUtilSS;
@@ -133,15 +135,22 @@ public class AdsTest {
         assertNull(AppHost.dialog());
         int fullShows = reports(FULL, SHOW).size();
         selectPage(main, 3);
-        // Page 3 puts its feed into the settings page's container.
-        waitFor("feed loaded", () -> SettingFragment.mFeedContainer.getChildCount() > 0);
-        waitFor("second feed id reported", () -> reports(FEED, LOAD).stream().anyMatch(r -> "feed_native_media_2_id".equals(r.get("placementId"))));
         waitFor("full-screen ad", () -> AppHost.dialog() != null && reports(FULL, SHOW).size() > fullShows);
+        // The puzzle page loads no feed: the settings page's container keeps only its close icon.
+        FrameLayout feed = SettingFragment.mFeedContainer;
+        assertNotNull(feed.findViewById(R.id.iv_close));
+        assertTrue(reports(FEED, LOAD).stream().noneMatch(r -> "feed_native_media_2_id".equals(r.get("placementId"))));
         Dialog ad = AppHost.dialog();
         adView(ad, 0).performClick();
         reported(FULL, CLICK);
         adView(ad, 1).performClick();
         assertFalse(ad.isShowing());
+        // The settings page has no bottom-bar item: the pager jumps to it (the host draws no
+        // frames, so a smooth scroll would not bring it on screen); it loads and shows its feed.
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(5, false);
+        waitFor("feed loaded", () -> feed.getChildCount() == 1 && feed.findViewById(R.id.iv_close) == null);
+        waitFor("second feed id reported", () -> reports(FEED, LOAD).stream().anyMatch(r -> "feed_native_media_2_id".equals(r.get("placementId"))));
+        waitFor("feed shown", () -> reports(FEED, SHOW).stream().anyMatch(r -> "feed_native_media_2_id".equals(r.get("placementId"))));
     }
 
     @Test
