@@ -334,8 +334,7 @@ public class CameraTest {
     @Test
     public void batchWatermarkWritesOneWatermarkedFilePerSelectedPhoto() throws Exception {
         pictures.mkdirs();
-        // The grid lists newest first. The two photos selected differ much in size, so their
-        // parallel saves (named by the clock's milliseconds) end far apart on the host's clock.
+        // The grid lists newest first.
         int[] sizes = {150, 300, 2400};
         for (int i = 0; i < 3; i++) {
             File file = new File(pictures, "IMG_" + (i + 1) + "000.jpg");
@@ -356,6 +355,32 @@ public class CameraTest {
         waitFor(() -> batch.isFinishing());
         assertEquals(5, saved("IMG_").length);
         assertEquals(2, saved(".IMG_NOWM_").length);
+    }
+
+    @Test
+    public void batchWatermarkGivesEachPhotoOfOneSizeItsOwnPairOfFiles() throws Exception {
+        pictures.mkdirs();
+        for (int i = 0; i < 12; i++) {
+            File file = new File(pictures, "IMG_" + (i + 1) + "000.jpg");
+            java.nio.file.Files.write(file.toPath(), jpeg(300, 400));
+            file.setLastModified(12_000_000L - i * 1_000_000L);
+        }
+        MainActivity main = startMain();
+        RecyclerView grid = openGrid(main);
+        AppHost.click(main.getWindow().getDecorView(), "ll_addWatermark");
+        for (int i = 0; i < 12; i++) tap(grid, i, R.id.card_photo);
+        AppHost.click(main.getWindow().getDecorView(), "btn_batch_watermark");
+        host.follow();
+        AddWatermarksActivity batch = (AddWatermarksActivity) host.current();
+        assertEquals(12, batch.getIntent().getStringArrayListExtra("SELECTED_PHOTOS").size());
+        AppHost.click(batch.getWindow().getDecorView(), "tv_save_btn");
+        waitFor(() -> batch.isFinishing());
+        // Each photo gets its own watermarked file and its own plain copy, the two sharing a stamp.
+        assertEquals(24, saved("IMG_").length);
+        assertEquals(12, saved(".IMG_NOWM_").length);
+        for (File plain : saved(".IMG_NOWM_")) {
+            assertTrue(plain.getName(), new File(pictures, "IMG_" + plain.getName().substring(10)).exists());
+        }
     }
 
 

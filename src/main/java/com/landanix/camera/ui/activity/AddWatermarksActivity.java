@@ -63,6 +63,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class AddWatermarksActivity extends BaseActivity {
 
     private static final String TAG = "AddWatermarksActivity";
+    // The last stamp handed to a save; tasks of the pool share it so no two pairs get one name.
+    private static long lastTimestamp;
 
     private ActivityAddWatermarksBinding binding;
     private WatermarkViewModel viewModel;
@@ -361,7 +363,10 @@ public class AddWatermarksActivity extends BaseActivity {
 
 
             // ✅ 保存不带水印版本
-            long timestamp = System.currentTimeMillis();
+            long timestamp;
+            synchronized (AddWatermarksActivity.class) {
+                timestamp = lastTimestamp = Math.max(System.currentTimeMillis(), lastTimestamp + 1);
+            }
             File publicDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             if (publicDir == null) {
                 Log.e(TAG, "❌ 无法获取存储目录");
