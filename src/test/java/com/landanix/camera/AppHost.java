@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -37,6 +38,7 @@ public final class AppHost {
     /** Where a PNG of each screen reached is saved; null saves none. */
     public File shots;
     private ActivityController<? extends Activity> current;
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     /** A new process for the app: its static state as it is before anything ran. */
     public static void newProcess() {
@@ -78,15 +80,27 @@ public final class AppHost {
         return open(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    /** Creates, starts and resumes the activity that the intent names; the one before it is stopped. */
+    /**
+     * Creates, starts and resumes the activity that the intent names; the one before it is stopped.
+     * An activity the manifest makes singleTask that is still alive gets the intent instead, as
+     * Android gives it, and the activities above it are finished.
+     */
     public Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> before = current;
+            ActivityController<? extends Activity> before = current, alive = null;
+            ActivityInfo info = intent.resolveActivityInfo(app().getPackageManager(), 0);
+            for (ActivityController<? extends Activity> c : opened) {
+                if (info != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && c.get().getClass() == type && !c.get().isFinishing()) alive = c;
+            }
             // As Android orders it: the one before pauses, the new one starts, then the one before stops.
             if (before != null) before.pause();
-            current = Robolectric.buildActivity(type, intent).setup();
-            if (before != null) {
+            if (alive == null) opened.add(current = Robolectric.buildActivity(type, intent).setup());
+            else {
+                for (ActivityController<? extends Activity> above : opened.subList(opened.indexOf(alive) + 1, opened.size())) above.get().finish();
+                current = (alive == before ? alive : alive.restart()).newIntent(intent).resume();
+            }
+            if (before != null && before != current) {
                 before.stop();
                 if (before.get().isFinishing()) before.destroy();
             }

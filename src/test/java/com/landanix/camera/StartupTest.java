@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,5 +159,9 @@ public class StartupTest {
         Intent next = shadowOf(host.app()).getNextStartedActivity();
         assertNotNull("splash on return", next);
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        // After that splash the user is back on the one main screen, not on a second one over it.
+        host.open(next);
+        assertSame("the same main screen", main, host.runUntil(MainActivity.class, 20_000));
+        assertFalse(main.isFinishing());
     }
 }
