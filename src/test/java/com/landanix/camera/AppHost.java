@@ -37,6 +37,8 @@ public final class AppHost {
     /** Where a PNG of each screen reached is saved; null saves none. */
     public File shots;
     private ActivityController<? extends Activity> current;
+    /** The activities the current one was opened from, latest first; they are stopped, not finished. */
+    private final java.util.Deque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
 
     /** A new process for the app: its static state as it is before anything ran. */
     public static void newProcess() {
@@ -89,6 +91,7 @@ public final class AppHost {
             if (before != null) {
                 before.stop();
                 if (before.get().isFinishing()) before.destroy();
+                else below.push(before);
             }
             reached.add(current.get());
             System.out.println("reached: " + type.getName());
@@ -107,6 +110,20 @@ public final class AppHost {
     public void follow() {
         Intent next;
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) open(next);
+    }
+
+    /** Presses back; when that finishes the current activity, the one it was opened from comes back, as Android orders it. */
+    public Activity back() {
+        current.get().onBackPressed();
+        if (current.get().isFinishing() && !below.isEmpty()) {
+            ActivityController<? extends Activity> left = current;
+            left.pause();
+            current = below.pop();
+            current.restart().resume();
+            left.stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return current.get();
     }
 
     /** Runs the main looper for ms of its clock, in small steps, giving background threads time too. */

@@ -193,6 +193,14 @@ public class MainScreenTest {
                 WatermarkViewModel.getInstance().getDeletedPhotos().get(0).getPhotoUri());
         assertTrue(newer.exists()); // only moved to recently deleted
         assertTrue(older.exists());
+
+        // Back on the grid, the deleted photo is gone from the list and from the header's count.
+        assertTrue(host.back() == main);
+        until(() -> grid.getAdapter().getItemCount() == 1);
+        assertEquals("今天 (1)", ((TextView) main.findViewById(R.id.tv_date_header)).getText().toString());
+        tapItem(grid, 0);
+        assertEquals(java.util.Arrays.asList(Uri.fromFile(older).toString()),
+                shadowOf(main).getNextStartedActivity().getStringArrayListExtra("PHOTO_LIST"));
     }
 
     @Test

@@ -155,11 +155,11 @@ public class MainFragment extends Fragment {
                 int oldCount = allPhotos.size();
                 int newCount = newPhotos.size();
 
-                // Only growth in the total count updates the list. When the count shrinks or stays
-                // the same, the list on screen is left as it is. In that case the adapter, the
+                // A change in the total count, growth or shrinkage, updates the list. When the count
+                // stays the same, the list on screen is left as it is. In that case the adapter, the
                 // paging state and the header all keep their old values.
-                if (newCount > oldCount) {
-                    // 有新增照片
+                if (newCount != oldCount) {
+                    // 有新增或删除的照片
                     allPhotos = newPhotos;
                     List<String> newFirstPage = getPagedPhotos(0, PAGE_SIZE);
 
@@ -177,7 +177,7 @@ public class MainFragment extends Fragment {
                     // 滚动到顶部
                     binding.scrollView.smoothScrollTo(0, 0);
 
-                    Log.d(TAG, "✅ 新增 " + (newCount - oldCount) + " 张照片");
+                    Log.d(TAG, "✅ 照片数 " + oldCount + " -> " + newCount);
                 }
             });
         }).start();
