@@ -38,6 +38,7 @@ public final class AppHost {
     /** Where a PNG of each screen reached is saved; null saves none. */
     public File shots;
     private ActivityController<? extends Activity> current;
+    /** The activities opened, in order; those not finishing are stopped below the current one. */
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     /** A new process for the app: its static state as it is before anything ran. */
@@ -121,6 +122,23 @@ public final class AppHost {
     public void follow() {
         Intent next;
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) open(next);
+    }
+
+    /** Presses back; when that finishes the current activity, the one it was opened from comes back, as Android orders it. */
+    public Activity back() {
+        current.get().onBackPressed();
+        ActivityController<? extends Activity> left = current;
+        if (left.get().isFinishing()) {
+            opened.remove(left);
+            for (ActivityController<? extends Activity> c : opened) if (!c.get().isFinishing()) current = c;
+            if (current != left) {
+                left.pause();
+                current.restart().resume();
+                left.stop().destroy();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return current.get();
     }
 
     /** Runs the main looper for ms of its clock, in small steps, giving background threads time too. */
