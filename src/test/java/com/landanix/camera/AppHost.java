@@ -91,8 +91,8 @@ public final class AppHost {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> before = current, alive = null;
             ActivityInfo info = intent.resolveActivityInfo(app().getPackageManager(), 0);
-            for (ActivityController<? extends Activity> c : opened) {
-                if (info != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && c.get().getClass() == type && !c.get().isFinishing()) alive = c;
+            if (info != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+                for (ActivityController<? extends Activity> c : opened) if (c.get().getClass() == type && !c.get().isFinishing()) alive = c;
             }
             // As Android orders it: the one before pauses, the new one starts, then the one before stops.
             if (before != null) before.pause();

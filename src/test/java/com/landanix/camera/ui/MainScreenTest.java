@@ -3,6 +3,7 @@ package com.landanix.camera.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -195,7 +196,7 @@ public class MainScreenTest {
         assertTrue(older.exists());
 
         // Back on the grid, the deleted photo is gone from the list and from the header's count.
-        assertTrue(host.back() == main);
+        assertSame(main, host.back());
         until(() -> grid.getAdapter().getItemCount() == 1);
         assertEquals("今天 (1)", ((TextView) main.findViewById(R.id.tv_date_header)).getText().toString());
         tapItem(grid, 0);
