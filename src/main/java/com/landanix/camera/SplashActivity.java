@@ -136,7 +136,9 @@ public class SplashActivity extends BaseActivity implements DemoHelper.AppIdsUpd
 
         // Marks the first launch so later launches skip the first-run id collection.
         if (!SharedPreferencesUtil.getStatus("sttttt")) {
-            SharedPreferencesUtil.saveStatus("sttttt", true);
+            if (SharedPreferencesUtil.getAgreementStatus()) {
+                SharedPreferencesUtil.saveStatus("sttttt", true);
+            }
         }else{
             sssssss = -1;
         }
@@ -197,6 +199,7 @@ public class SplashActivity extends BaseActivity implements DemoHelper.AppIdsUpd
                 @Override
                 public void buAgree() {
                     SharedPreferencesUtil.saveAgreementStatus(true);
+                    SharedPreferencesUtil.saveStatus("sttttt", true);
                     initDatas("1");
                 }
 
