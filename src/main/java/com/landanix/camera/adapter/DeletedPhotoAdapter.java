@@ -133,8 +133,9 @@ public class DeletedPhotoAdapter extends RecyclerView.Adapter<DeletedPhotoAdapte
 
     public void updateData(List<DeletedPhoto> newPhotoList) {
         // Keeps the caller's list itself, so later changes to it by the caller show here too. The
-        // selection is not cleared.
+        // selection is cleared.
         this.photoList = newPhotoList;
+        selectedPositions.clear();
         notifyDataSetChanged();
     }
 
