@@ -100,10 +100,6 @@ public class ClientTransformermbActivity extends Activity {
                         // pools do not pile up over repeated clicks.
                         executor.shutdown();
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.landanix.camera.agentcorekit.VgrsudfuActivity");
-                        startActivity(intent2);
-
                         String.valueOf(new java.util.Date().getTime());
                         System.currentTimeMillis();
 
@@ -148,10 +144,6 @@ public class ClientTransformermbActivity extends Activity {
                                 gridViewThw.setVisibility(view.VISIBLE);
                             }
                         }, 691L);
-
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.landanix.camera.agentcorekit.NzerfbkvxjActivity");
-                        startActivity(intent2);
 
                         String text = "OpDRbrGnIBc2RtgCAG3qlIAVsuOMaiEGVDC7TzqCdYi1q2SjbRdynhC1ACXeVgLFBC0wAiUq10gAZDua3rSShzf0OWaB";
                         text.replace('i', 'c');
@@ -229,10 +221,6 @@ public class ClientTransformermbActivity extends Activity {
 
                         String text = "b03JqD5zgF69paZbqxu17C9ADFvcsJksJ2trMvgpVxyrTGqDySZhMxYk6IfTeTuBT6lU3yquqYLBmTkcpgs9";
                         text.replace('w', 'n');
-
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.landanix.camera.agentcorekit.JvewfnjbActivity");
-                        startActivity(intent2);
 
                         // scaleX and scaleY get the same factor, so the view keeps its aspect
                         // ratio.
@@ -412,10 +400,6 @@ public class ClientTransformermbActivity extends Activity {
                             }
                         }, 123L);
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.landanix.camera.agentcorekit.ZqhnavctuActivity");
-                        startActivity(intent2);
-
                         seekBar.animate().translationX(162.0f).translationY(28.0f).setDuration(466L).start();
                     }
                 }
@@ -439,10 +423,6 @@ public class ClientTransformermbActivity extends Activity {
                         String.valueOf(new java.util.Date().getTime());
                         System.currentTimeMillis();
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.landanix.camera.agentcorekit.VzwwgxnzytActivity");
-                        startActivity(intent2);
-
                         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -450,10 +430,6 @@ public class ClientTransformermbActivity extends Activity {
                                 frameLayout.setVisibility(view.VISIBLE);
                             }
                         }, 452L);
-
-                        Intent intent3 = new Intent();
-                        intent3.setClassName(getPackageName(), "com.landanix.camera.agentcorekit.VzwwgxnzytActivity");
-                        startActivity(intent3);
 
                         File file2 = new File(getFilesDir(), "ejasoztn.txt");
                         // fr stays null unless the file exists, and the finally block closes it
