@@ -91,10 +91,11 @@ public class AgentBuilderxoActivity extends Activity {
                 exec.execute(new Runnable() { public void run() { SystemClock.sleep(26L); } });
                 exec.shutdown();
 
-                // This is a second launch of the same activity in one click, so two instances may
-                // be pushed onto the back stack.
+                // This is a second launch of the same activity in one click; single-top delivers it
+                // to the instance already on top instead of pushing another one.
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.landanix.camera.apifilter.IwwsttovhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
