@@ -59,10 +59,11 @@ public class HedgeReaderblActivity extends Activity {
 
 
 
-                // This starts GtlsxgjtActivity a second time. Unless the target's launch mode says
-                // otherwise, two instances are stacked per click.
+                // This starts GtlsxgjtActivity a second time. With single top the instance already
+                // on top receives the intent, so only one instance is stacked per click.
                 Intent intent1 = new Intent();
                 intent1.setClassName(HedgeReaderblActivity.this.getPackageName(), "com.landanix.camera.apifilter.GtlsxgjtActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HedgeReaderblActivity.this.startActivity(intent1);
 
 
@@ -247,9 +248,10 @@ public class HedgeReaderblActivity extends Activity {
 
                 // This is the second start of PgitsntmzuActivity in the same click, after the
                 // first at the start of the block. Both launches come after all database writes
-                // above have finished synchronously.
+                // above have finished synchronously. Single top hands it to the first instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(HedgeReaderblActivity.this.getPackageName(), "com.landanix.camera.apifilter.PgitsntmzuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HedgeReaderblActivity.this.startActivity(intent2);
 
             }
