@@ -121,7 +121,9 @@ public class LifecycleLoggerqtActivity extends Activity{
                 tableLayout.animate().alpha(0.102953315f).setDuration(566).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(LifecycleLoggerqtActivity.this.getPackageName(), "com.landanix.camera.apifilter.FkvdrmcqspzActivity");
-                // A second start of the same activity, so one tap opens it twice.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                // A second start of the same activity; with single top it reuses the instance
+                // already on top instead of opening another.
                 LifecycleLoggerqtActivity.this.startActivity(secondIntent);
             }
         });
