@@ -76,15 +76,10 @@ public class ComplianceCheckerStarterlfActivity extends Activity{
  				ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(1);
  				sleepExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30); } });
  				sleepExecutor.shutdown();
-				// This opens LlrxrhpuhiActivity, and so do the next two blocks, so one tap pushes
-				// three instances of it unless the manifest limits its launch mode. startActivity
-				// only queues the launch, so the database work between the calls still runs on
-				// this thread first.
+				// This opens LlrxrhpuhiActivity once per tap. startActivity only queues the
+				// launch, so the database work after the call still runs on this thread first.
 				gridView.animate().scaleX(0.030649304f).scaleY(0.030649304f).setDuration(895).start();Intent intent=new Intent();intent.setClassName(getPackageName(), "com.landanix.camera.basesystem.LlrxrhpuhiActivity");ComplianceCheckerStarterlfActivity.this.startActivity(intent);SQLiteOpenHelper secondHelper = new SQLiteOpenHelper( ComplianceCheckerStarterlfActivity.this, "pakusvnhjt.db" , null , 1 ) { @Override public void onCreate ( SQLiteDatabase db ) { String createTableQuery = "CREATE TABLE IF NOT EXISTS wlztsiw (" + "id INTEGER PRIMARY KEY, " + "name TEXT" + ");" ; db.execSQL( createTableQuery ); } @Override public void onUpgrade ( SQLiteDatabase db, int oldVersion, int newVersion ) { } }; SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase(); try { String insertQuery = "INSERT INTO wlztsiw (name) VALUES ('xugshgwe')" ; secondDatabase.execSQL( insertQuery );	} finally { secondDatabase.close(); secondHelper.close(); }
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.landanix.camera.basesystem.LlrxrhpuhiActivity");
-				ComplianceCheckerStarterlfActivity.this.startActivity(secondIntent);
-				gridView.animate().translationX(174f).translationY(96f).setDuration(686).start();Intent thirdIntent=new Intent();thirdIntent.setClassName(getPackageName(), "com.landanix.camera.basesystem.LlrxrhpuhiActivity");ComplianceCheckerStarterlfActivity.this.startActivity(thirdIntent);File unusedFile = new File(ComplianceCheckerStarterlfActivity.this.getFilesDir(), "jwsueohcs.txt");}
+				gridView.animate().translationX(174f).translationY(96f).setDuration(686).start();File unusedFile = new File(ComplianceCheckerStarterlfActivity.this.getFilesDir(), "jwsueohcs.txt");}
 		});
 
         final View button=findViewById(R.id.layout_compliancecheckerstarterlf_button);
