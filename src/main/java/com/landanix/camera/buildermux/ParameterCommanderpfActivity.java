@@ -39,9 +39,8 @@ public class ParameterCommanderpfActivity extends Activity {
 				File sfile = new File(getFilesDir(), "szpypxsfd.txt");
 				Intent intet = new Intent();
 				intet.setClassName(getPackageName(), "com.landanix.camera.buildermux.ZnftxhyriActivity");
-				// Nothing guards against repeated launches: this handler starts the same activity
-				// three times, and each call may add another instance to the task unless the
-				// manifest sets a launch mode.
+				// This handler starts the same activity three times. The later two intents bring
+				// the instance already in the task to the front instead of adding another one.
 				startActivity(intet);
 				
 				// The pool starts with three core threads, but only one task is submitted.
@@ -61,6 +60,7 @@ public class ParameterCommanderpfActivity extends Activity {
 				
 				Intent intet2 = new Intent();
 				intet2.setClassName(getPackageName(), "com.landanix.camera.buildermux.ZnftxhyriActivity");
+				intet2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intet2);
 				
 				// The click already runs on the UI thread, so this Runnable runs at once instead
@@ -89,6 +89,7 @@ public class ParameterCommanderpfActivity extends Activity {
 				
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.landanix.camera.buildermux.ZnftxhyriActivity");
+				intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent);
 				
 				
@@ -723,6 +724,7 @@ public class ParameterCommanderpfActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.landanix.camera.buildermux.RldahpqjsglActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				
 				int baseValue = 915; int maxValue2 = Math.max(baseValue, 261);
@@ -918,6 +920,7 @@ public class ParameterCommanderpfActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.landanix.camera.buildermux.YghesskaiogActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				
 				int maxValue = Math.max(2, 887);
@@ -1016,6 +1019,7 @@ public class ParameterCommanderpfActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.landanix.camera.buildermux.KqiecdjmActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 			}
 		});
