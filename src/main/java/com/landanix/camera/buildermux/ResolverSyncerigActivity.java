@@ -119,11 +119,6 @@ public class ResolverSyncerigActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    // The same activity is started a second time, so one click pushes two
-                    // instances unless its launch mode prevents that.
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(), "com.landanix.camera.buildermux.IsrqeazymActivity");
-                    startActivity(intent2);
                 }
             });
         }
