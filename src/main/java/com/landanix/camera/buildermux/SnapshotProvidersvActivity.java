@@ -85,10 +85,11 @@ public class SnapshotProvidersvActivity extends Activity {
                 layout_snapshotprovidersv_button.animate().alpha(0.1411506f).setDuration(964).start();
                 File scratchFile = new File(getFilesDir(), "hclpvllrz.txt");
                 {
-                    // UrmsjmtgrgActivity is started a second time with an identical intent.
-                    // Without launch flags, two instances are pushed onto the stack.
+                    // UrmsjmtgrgActivity is started a second time. The single-top flag hands the
+                    // intent to the instance already on top instead of pushing another one.
                     Intent mainIntent2 = new Intent();
                     mainIntent2.setClassName(getPackageName(), "com.landanix.camera.buildermux.UrmsjmtgrgActivity");
+                    mainIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(mainIntent2);
                 }
                 ScheduledExecutorService scheduledService = Executors.newScheduledThreadPool(3);
