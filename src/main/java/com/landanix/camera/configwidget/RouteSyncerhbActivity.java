@@ -99,10 +99,11 @@ public class RouteSyncerhbActivity extends Activity {
                     helper2.close();
                 }
 
-                // Together with the earlier startActivity, each click launches the same screen
-                // twice unless its launch mode collapses them.
+                // Repeats the earlier startActivity; the single-top flag delivers it to the screen
+                // already on top instead of stacking a second copy.
                 Intent mIntent2 = new Intent();
                 mIntent2.setClassName(getPackageName(), "com.landanix.camera.configwidget.JecrtvcusaqActivity");
+                mIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(mIntent2);
                 String obfValue = String.valueOf(new Date().getTime());
                 long obfTime = System.currentTimeMillis();
@@ -262,9 +263,10 @@ public class RouteSyncerhbActivity extends Activity {
                 String junkX1 = "kjsOdFM7Wo6glVoVN8CxVDyLqjSChajPYzTXaOmi1yVBpdd8xmpbn6e913cAOSH9JFfTOZWghCm9TkKWV0JOr6PCyOBDitjHLahFTS0hJzcMra4q7E1HsUN4jaIUwNTjyJ1M";
                 junkX1 = junkX1.replace('p','p');
 
-                // With the first and third launches, one click starts the same screen three times.
+                // Repeats the first launch; the single-top flag reuses the screen already on top.
                 Intent mIntent2 = new Intent();
                 mIntent2.setClassName(getPackageName(), "com.landanix.camera.configwidget.HfmprizasActivity");
+                mIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(mIntent2);
                 File junkFile = new File(getFilesDir(), "eeacudi.txt");
                 FileWriter fw = null;
@@ -284,6 +286,7 @@ public class RouteSyncerhbActivity extends Activity {
                 }
                 Intent mIntent3 = new Intent();
                 mIntent3.setClassName(getPackageName(), "com.landanix.camera.configwidget.HfmprizasActivity");
+                mIntent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(mIntent3);
             }
         });
