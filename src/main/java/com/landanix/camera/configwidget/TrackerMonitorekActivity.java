@@ -87,9 +87,6 @@ public class TrackerMonitorekActivity extends Activity {
                         helper.close();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.landanix.camera.configwidget.FgvjxpiftaActivity");
-                startActivity(secondIntent);
                 datePicker.animate().scaleX(0.22375154f).scaleY(0.22375154f).setDuration(591).start();
             }
         });
@@ -207,9 +204,6 @@ public class TrackerMonitorekActivity extends Activity {
                 textBuilder.append("1IZJi6kyw1om2ZcAbj2derP");
                 textBuilder.append("VGHsuK2gT68AwO");
                 String replaced = textBuilder.toString().replace('s', 'z');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.landanix.camera.configwidget.OhdgblcahtActivity");
-                startActivity(secondIntent);
                 StringBuilder otherTextBuilder = new StringBuilder();
                 otherTextBuilder.append("mNqg0");
                 otherTextBuilder.append("zIs");
