@@ -196,8 +196,9 @@ public class HandlerWriterqfActivity extends Activity {
                 String text = String.valueOf(584);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HandlerWriterqfActivity.this.getPackageName(), "com.landanix.camera.contextstack.CkwzglyActivity");
-                // The same activity is started a second time right after the first, so two launch
-                // requests are sent per click.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                // The same activity is requested a second time right after the first. Single-top
+                // delivers it to the copy already on top instead of stacking another.
                 HandlerWriterqfActivity.this.startActivity(secondIntent);
                 // This starts on the same view animator as the scale. Translation to 193 by 74 px
                 // is absolute, and both property animations run together.
