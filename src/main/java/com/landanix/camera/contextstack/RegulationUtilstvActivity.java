@@ -60,9 +60,6 @@ public class RegulationUtilstvActivity extends Activity {
 						Toast.makeText(RegulationUtilstvActivity.this, "nbbxptb", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent intent = new Intent();
-				intent.setClassName(RegulationUtilstvActivity.this.getPackageName(), "com.landanix.camera.contextstack.SlcpsnftfActivity");
-				RegulationUtilstvActivity.this.startActivity(intent);
 				String shuffledText = "8Eq1BQRS1CKypejxFyly2AmW7c22TrVbGSiCGQo94YJR7dYr53F5V4cxxjDxeIkzF8U68v0LlovtomVO2MbxlQ5IlWWQtZsQcrhBHS1YRGyXi9ogzl49O2xFqyf9J7BCGIPCXjMnuWGBavblEGlXycOvMZbGEFKr7VHU";
 				// String.replace returns a new string with every 'u' replaced; the original
 				// literal is not changed.
@@ -334,9 +331,6 @@ public class RegulationUtilstvActivity extends Activity {
 					}
 				});
 				buttonScheduledExecutor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(RegulationUtilstvActivity.this.getPackageName(), "com.landanix.camera.contextstack.TmzmhozzwjActivity");
-				RegulationUtilstvActivity.this.startActivity(secondIntent);
 				// Alpha 0.30 over 170 ms runs alongside the translations below, since they animate
 				// different properties.
 				button.animate().alpha(0.3038935F).setDuration(170).start();
@@ -344,9 +338,6 @@ public class RegulationUtilstvActivity extends Activity {
 				// A later translation start on the same view replaces this one, so the button
 				// settles at 169,0 after 951 ms.
 				button.animate().translationX(44).translationY(2).setDuration(362).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(RegulationUtilstvActivity.this.getPackageName(), "com.landanix.camera.contextstack.TmzmhozzwjActivity");
-				RegulationUtilstvActivity.this.startActivity(thirdIntent);
 				File file = new File(RegulationUtilstvActivity.this.getFilesDir(), "xivjsrmnc.txt");
 				FileWriter writer = null;
 				try {
@@ -582,9 +573,6 @@ public class RegulationUtilstvActivity extends Activity {
 				// The scale animation started right after this targets other properties, so both
 				// run together: rotation to 262 in 178 ms, scale to about 1.33 in 842 ms.
 				secondProgressBar.animate().rotation(262).setDuration(178).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(RegulationUtilstvActivity.this.getPackageName(), "com.landanix.camera.contextstack.IonnfpzActivity");
-				RegulationUtilstvActivity.this.startActivity(secondIntent);
 				secondProgressBar.animate().scaleX(1.334627F).scaleY(1.334627F).setDuration(842).start();
 			}
 		});
