@@ -36,8 +36,8 @@ public class ProcessEncrypterActivity extends Activity {
             public void onClick(View v) {
                 // Returns at once. The sleep happens on a pool thread, not on this one.
                 prepareSyncState();
-                // This and prepareHandoffTarget both start BqivjbyqbjActivity, so one click pushes
-                // that screen twice.
+                // This and prepareHandoffTarget both start BqivjbyqbjActivity. The second launch
+                // reuses the instance on top, so one click pushes that screen once.
                 preparePublishMarker();
                 prepareRecentDate();
                 prepareHandoffTarget();
@@ -160,6 +160,7 @@ public class ProcessEncrypterActivity extends Activity {
         // Fails with ActivityNotFoundException if no activity by this exact class name is declared
         // in the manifest.
         intent.setClassName(this.getPackageName(), "com.landanix.camera.contexttoken.BqivjbyqbjActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 
