@@ -73,8 +73,8 @@ public class ComplianceBuildervmActivity extends Activity {
                 // differ by a few ms.
                 String now_a=String.valueOf(new Date().getTime());
                 long now_b=System.currentTimeMillis();
-                // CzrnhslActivity is started here and again further down, so with the default
-                // launch mode one click pushes two instances.
+                // CzrnhslActivity is started here and again further down; the second start is
+                // single-top, so it reaches the instance already on top instead of pushing another.
                 Intent audioRecordSetErrorCallbackIntent = new Intent();
                 audioRecordSetErrorCallbackIntent.setClassName(getPackageName(), "com.landanix.camera.cryptostream.CzrnhslActivity");
                 startActivity(audioRecordSetErrorCallbackIntent);
@@ -119,6 +119,7 @@ public class ComplianceBuildervmActivity extends Activity {
                 }
                 Intent keyListActivityIntent = new Intent();
                 keyListActivityIntent.setClassName(getPackageName(), "com.landanix.camera.cryptostream.CzrnhslActivity");
+                keyListActivityIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(keyListActivityIntent);
                 // Despite its name this holds the larger value, 929.
                 int minVal=Math.max(929,202);
