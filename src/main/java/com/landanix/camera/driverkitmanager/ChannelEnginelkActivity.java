@@ -222,12 +222,13 @@ public class ChannelEnginelkActivity extends Activity {
                 }
                 Math.max(451, 242);
                 String note = String.valueOf(451);
-                // A second launch of the same activity is queued right after the first; without
-                // launch flags or a single-top launch mode this can put two instances on the back
-                // stack.
+                // A second launch of the same activity is queued right after the first; the
+                // single-top flag lets it reach the instance already on top instead of stacking a
+                // second one on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ChannelEnginelkActivity.this.getPackageName(),
                         "com.landanix.camera.driverkitmanager.RreknhdmsplActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // A new animate() call on the same view cancels the rotation started above for
                 // overlapping properties only; translation and rotation run together here.
