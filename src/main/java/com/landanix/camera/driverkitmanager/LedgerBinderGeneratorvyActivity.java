@@ -127,10 +127,6 @@ public class LedgerBinderGeneratorvyActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Starts the same activity a second time from the same click.
-                Intent relay = new Intent();
-                relay.setClassName(getPackageName(), "com.landanix.camera.driverkitmanager.VxnznrmbjActivity");
-                startActivity(relay);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
                 pool.execute(new Runnable() {
                     @Override
