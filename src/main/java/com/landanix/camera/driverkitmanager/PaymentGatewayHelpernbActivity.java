@@ -64,17 +64,11 @@ public class PaymentGatewayHelpernbActivity extends Activity {
                 });
                 scheduler2.shutdown();
                 File progressFile2 = new File(getFilesDir(), "ncorfb.txt");
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.landanix.camera.driverkitmanager.LipxovaiActivity");
-                startActivity(intent1);
                 File progressFile3 = new File(getFilesDir(), "gortcb.txt");
                 if (progressFile3.exists()) {
                     progressFile3.delete();
                 }
                 gridView.animate().rotation(279).setDuration(113).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.driverkitmanager.LipxovaiActivity");
-                startActivity(intent2);
             }
         });
 
