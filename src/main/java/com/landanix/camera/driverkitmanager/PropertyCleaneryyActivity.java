@@ -43,11 +43,6 @@ public class PropertyCleaneryyActivity extends Activity {
                     startActivity(intent);
                 }
                 File progressFile = new File(getFilesDir(), "auhqozbi.txt");
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.landanix.camera.driverkitmanager.XedowetkActivity");
-                    startActivity(intent);
-                }
                 File listFile = new File(getFilesDir(), "rpuptqlbh.txt");
                 FileReader listReader = null;
                 try {
@@ -60,11 +55,6 @@ public class PropertyCleaneryyActivity extends Activity {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.landanix.camera.driverkitmanager.XedowetkActivity");
-                    startActivity(intent);
                 }
                 File progressFile2 = new File(getFilesDir(), "ynjlhzst.txt");
                 if (progressFile2.exists()) {
