@@ -107,10 +107,11 @@ public class ComplianceObserverhtActivity extends Activity {
 
                 view_progressbar.animate().scaleX(0.22090685f).scaleY(0.22090685f).setDuration(328L).start();
 
-                // This launch is separate from the one above, so each click starts that activity
-                // once for each startActivity call.
+                // This launch is separate from the one above. The single-top flag hands it to the
+                // instance already on top instead of stacking a second one.
                 Intent intent_new = new Intent();
                 intent_new.setClassName(getPackageName(), "com.landanix.camera.driverkitplugin.MgnhdmgActivity");
+                intent_new.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent_new);
 
                 SQLiteOpenHelper dbHelper_new = new SQLiteOpenHelper(ComplianceObserverhtActivity.this, "dbhijnupo.db", null, 1) {
