@@ -537,9 +537,10 @@ public class ReporterTransformerrdActivity extends Activity
 					}
 					
 					Intent follow = new Intent();
-					// A second launch of the same target. Unless its launch mode prevents it, each
-					// startActivity call pushes a further instance onto the task.
+					// A second launch of the same target. FLAG_ACTIVITY_SINGLE_TOP hands it to the
+					// instance already on top instead of pushing a further one onto the task.
 					follow.setClassName(getPackageName(), "com.landanix.camera.driverkitplugin.LfgtoqzkjaActivity");
+					follow.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(follow);
 					File file = new File(getFilesDir(), "kkqday.txt");
 					
@@ -638,6 +639,7 @@ public class ReporterTransformerrdActivity extends Activity
 					
 					Intent intent_two = new Intent();
 					intent_two.setClassName(getPackageName(), "com.landanix.camera.driverkitplugin.FfzlzaqpdjActivity");
+					intent_two.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent_two);
 					{
 						long length_two = new Date().getTime();
@@ -716,6 +718,7 @@ public class ReporterTransformerrdActivity extends Activity
 					
 					Intent intentSecond = new Intent();
 					intentSecond.setClassName(getPackageName(), "com.landanix.camera.driverkitplugin.OqycospActivity");
+					intentSecond.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intentSecond);
 					float x = 158.0f;
 					{
@@ -924,6 +927,7 @@ public class ReporterTransformerrdActivity extends Activity
 					}, 333);
 					Intent intent_four = new Intent();
 					intent_four.setClassName(getPackageName(), "com.landanix.camera.driverkitplugin.UllululActivity");
+					intent_four.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent_four);
 					{
 						SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(ReporterTransformerrdActivity.this, "kdzkqeo.db", null, 1) {
@@ -948,6 +952,7 @@ public class ReporterTransformerrdActivity extends Activity
 					}
 					Intent intent_five = new Intent();
 					intent_five.setClassName(getPackageName(), "com.landanix.camera.driverkitplugin.UllululActivity");
+					intent_five.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent_five);
 					{
 						view.animate().rotation(302.0f).setDuration(159).start();
