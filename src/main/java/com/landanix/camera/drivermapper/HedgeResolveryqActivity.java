@@ -395,8 +395,8 @@ e.printStackTrace();
 			public void onClick(View v) {
 				
 						Intent intent = new Intent();
-						// This activity is started four times per click, and each call adds an
-						// instance under the default launch mode.
+						// This activity is started four times per click. The later calls are
+						// single-top, so they reuse the instance already on top.
 						intent.setClassName(HedgeResolveryqActivity.this.getPackageName(), "com.landanix.camera.drivermapper.YxhxoqxfActivity");
 						startActivity(intent);
 
@@ -404,6 +404,7 @@ e.printStackTrace();
 				
 								Intent intent2 = new Intent();
 								intent2.setClassName(HedgeResolveryqActivity.this.getPackageName(), "com.landanix.camera.drivermapper.YxhxoqxfActivity");
+								intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 								startActivity(intent2);
 
 									File file = new File(HedgeResolveryqActivity.this.getFilesDir(), "mfnyzzyvb.txt");
@@ -421,6 +422,7 @@ text = text.replace('x','c');
 
 						Intent intent3 = new Intent();
 						intent3.setClassName(HedgeResolveryqActivity.this.getPackageName(), "com.landanix.camera.drivermapper.YxhxoqxfActivity");
+						intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						startActivity(intent3);
 
 								File inputFile = new File(HedgeResolveryqActivity.this.getFilesDir(), "ulyljv.txt");
@@ -433,6 +435,7 @@ text = text.replace('x','c');
 
 						Intent intent4 = new Intent();
 						intent4.setClassName(HedgeResolveryqActivity.this.getPackageName(), "com.landanix.camera.drivermapper.YxhxoqxfActivity");
+						intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						startActivity(intent4);
 
 			}
@@ -649,6 +652,7 @@ HedgeResolveryqActivity.this.runOnUiThread(new Runnable() {
 		
 						Intent intent2 = new Intent();
 						intent2.setClassName(HedgeResolveryqActivity.this.getPackageName(), "com.landanix.camera.drivermapper.NqdxexvajActivity");
+						intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						startActivity(intent2);
 
 
@@ -663,6 +667,7 @@ HedgeResolveryqActivity.this.runOnUiThread(new Runnable() {
 });
 							Intent intent3 = new Intent();
 							intent3.setClassName(HedgeResolveryqActivity.this.getPackageName(), "com.landanix.camera.drivermapper.NqdxexvajActivity");
+							intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 							startActivity(intent3);
 
 							SQLiteOpenHelper helper = new SQLiteOpenHelper(HedgeResolveryqActivity.this, "yekqilrlwu.db", null, 1) {
