@@ -101,9 +101,10 @@ public class RateInterceptorovActivity extends Activity {
                 	// result is unused.
                 	String replaced = "Uc2X6UekgQ".replace('z', 'f');
                 	    Intent intentD = new Intent();
-                	    // This launches the same activity again, so one click can push two
-                	    // instances.
+                	    // This targets the same activity again; single-top reuses the instance
+                	    // already on top instead of pushing a second one.
                 	    intentD.setClassName(getPackageName(), "com.landanix.camera.drivermapper.IvlkfrzwActivity");
+                	    intentD.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 	    startActivity(intentD);
                     // 创建数据库帮助类 
         	        dbHelper = new SQLiteOpenHelper(RateInterceptorovActivity.this, "luercrvc.db", null, 1) {
