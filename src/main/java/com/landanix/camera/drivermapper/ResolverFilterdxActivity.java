@@ -33,8 +33,8 @@ public class ResolverFilterdxActivity extends Activity {
                 Intent intent1 = new Intent();
                 // The target is named as a string, so a rename of that class is not caught at
                 // compile time and only fails when startActivity runs. The same activity is
-                // started four times in this handler, so one click can stack several instances
-                // unless its launch mode says otherwise.
+                // started four times in this handler; the later three are single-top, so they
+                // reach the instance the first one started instead of stacking new ones.
                 intent1.setClassName(getPackageName(), "com.landanix.camera.drivermapper.QexmffshnActivity");
                 startActivity(intent1);
                 // Each helper is built, used and closed inside the click, so every click opens the
@@ -61,6 +61,7 @@ public class ResolverFilterdxActivity extends Activity {
                 } finally { db5.close(); helper5.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.landanix.camera.drivermapper.QexmffshnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Translation is absolute, not additive, so repeated clicks leave the button at 22
@@ -68,6 +69,7 @@ public class ResolverFilterdxActivity extends Activity {
                 layoutResolverFilterDxToggleButton.animate().translationX(22.0f).translationY(134.0f).setDuration(368L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.landanix.camera.drivermapper.QexmffshnActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(ResolverFilterdxActivity.this, "bagcepl.db", null, 1) {
                     @Override
@@ -83,6 +85,7 @@ public class ResolverFilterdxActivity extends Activity {
                 } finally { db10.close(); helper10.close(); }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.landanix.camera.drivermapper.QexmffshnActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
 
                 layoutResolverFilterDxToggleButton.animate().alpha(0.3731324f).setDuration(424L).start();
