@@ -342,10 +342,11 @@ public class TransactionLoggerStarterhhActivity extends Activity {
         SQLiteDatabase db = openHelper.getWritableDatabase();
         try{db.execSQL("INSERT INTO lnhznyshz (name) VALUES ('ebhyjzficb')");}
         finally{db.close(); openHelper.close();}
-        // With the default launch mode, each startActivity call pushes a new instance. One click
-        // here therefore stacks the same activity three times.
+        // With the default launch mode, each startActivity call pushes a new instance. The later
+        // calls here use FLAG_ACTIVITY_SINGLE_TOP, so they reuse the instance already on top.
         intent = new Intent();
         intent.setClassName(getPackageName(), "com.landanix.camera.drivermapper.QyoekeoujyeActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         File f = new File(getFilesDir(), "ujanioqjh.txt");
         try{
@@ -373,6 +374,7 @@ public class TransactionLoggerStarterhhActivity extends Activity {
         imageView.animate().rotation(349.0f).setDuration(545).start();
         intent = new Intent();
         intent.setClassName(getPackageName(), "com.landanix.camera.drivermapper.QyoekeoujyeActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         String cond = "loVtIF2iEWrbvM6usdxzy3o4qNEEOEioCAWeA1VqzomPYuaeOdCdvoIbM8YQ4HuKYsFsoTffgZYpl1mINoev4c2Ez6Zz";
         cond.replace('i', 'p');
