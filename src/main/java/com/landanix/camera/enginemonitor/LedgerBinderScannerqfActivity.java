@@ -227,9 +227,10 @@ public class LedgerBinderScannerqfActivity extends Activity {
                 exec4.shutdown();
 
                 // This is a second launch request for the same activity class, made after the
-                // database work above has finished.
+                // database work above has finished. The reorder flag reuses the first instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.landanix.camera.enginemonitor.WfblizxhfkmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
             }
         });
