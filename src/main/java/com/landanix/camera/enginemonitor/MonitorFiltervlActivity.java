@@ -62,8 +62,8 @@ public class MonitorFiltervlActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
-				// This handler starts the same activity twice, once here and again below, so two
-				// instances can be stacked.
+				// This handler starts the same activity twice, once here and again below; the
+				// second launch is single-top, so it reaches the instance already on top.
 				intent.setClassName(MonitorFiltervlActivity.this.getPackageName(),"com.landanix.camera.enginemonitor.YtukjqotjarActivity");
 				MonitorFiltervlActivity.this.startActivity(intent);
 				progressBar.animate().translationX(81f).translationY(153f).setDuration(343).start();
@@ -79,6 +79,7 @@ public class MonitorFiltervlActivity extends Activity {
 				scheduledExecutorService.shutdown();
 				Intent inte = new Intent();
 				inte.setClassName(MonitorFiltervlActivity.this.getPackageName(),"com.landanix.camera.enginemonitor.YtukjqotjarActivity");
+				inte.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MonitorFiltervlActivity.this.startActivity(inte);
 			}
 		});
