@@ -17,8 +17,8 @@ public class ProviderReadertwActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity is started three times in this handler; without launch flags
-                // each call can push another instance onto the back stack.
+                // The same activity is started three times in this handler; the single-top flag
+                // on the later two reuses this instance instead of pushing more.
                 intent.setClassName(getPackageName(), "com.landanix.camera.enginemonitor.UqxydmaActivity");
                 startActivity(intent);
                 // A new pool of four threads is created on every click; shutdown() lets the queued
@@ -29,6 +29,7 @@ public class ProviderReadertwActivity extends Activity {
                 executor.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.landanix.camera.enginemonitor.UqxydmaActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent5);
                 // Each helper opens its own database file; onCreate only runs the first time the
                 // file is created, and IF NOT EXISTS keeps the CREATE harmless if the table is
@@ -57,6 +58,7 @@ public class ProviderReadertwActivity extends Activity {
                 try { db8.execSQL("INSERT INTO vhmamck (name) VALUES ('lyccdcr')"); } finally { db8.close(); helper7.close(); }
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.landanix.camera.enginemonitor.UqxydmaActivity");
+                intent10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent10);
             }
         });
