@@ -113,8 +113,9 @@ protected void onCreate(Bundle savedInstanceState) {
                 layout_parameterinitializercm_listview.animate().rotation(270f).setDuration(70).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.landanix.camera.entitystream.WyxtgeuActivity");
-                // This starts the same activity a second time, which can push two instances onto
-                // the back stack.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                // This starts the same activity a second time; single-top delivers it to the
+                // instance already on top instead of pushing another onto the back stack.
                 startActivity(intent2);
                 // onClick already runs on the UI thread, so this Runnable is queued and runs after
                 // the click handler returns.
