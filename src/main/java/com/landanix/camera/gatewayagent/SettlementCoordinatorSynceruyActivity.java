@@ -56,10 +56,11 @@ public class SettlementCoordinatorSynceruyActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // A second launch of the same activity in one click. Without launch flags this can
-                // put two instances on the back stack.
+                // A second launch of the same activity in one click. The reorder flag brings the
+                // instance started above to the front instead of adding another.
                 Intent secondAction = new Intent();
                 secondAction.setClassName(SettlementCoordinatorSynceruyActivity.this.getPackageName(), "com.landanix.camera.gatewayagent.QvqxpezbkActivity");
+                secondAction.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 SettlementCoordinatorSynceruyActivity.this.startActivity(secondAction);
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(SettlementCoordinatorSynceruyActivity.this, "cirillhx.db", null, 1) {
                     @Override
@@ -289,9 +290,10 @@ public class SettlementCoordinatorSynceruyActivity extends Activity {
                 Math.max(962, 480);
                 String.valueOf(962);
                 seekBar.animate().alpha(0.45008773f).setDuration(301).start();
-                // The same activity as above is launched a second time from one click.
+                // The same activity as above again; the reorder flag reuses that instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(SettlementCoordinatorSynceruyActivity.this.getPackageName(), "com.landanix.camera.gatewayagent.ZcsdbyvzozmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 SettlementCoordinatorSynceruyActivity.this.startActivity(intent2);
                 seekBar.animate().alpha(0.5532722f).setDuration(359).start();
                 // Another short-lived pool. After shutdown() its thread ends once the 62 ms sleep
