@@ -46,8 +46,8 @@ public class ExecutorEncryptereuActivity extends Activity {
 				File dirFile = new File(getFilesDir(), "tsipolh.txt");
 				if (dirFile.exists()) { dirFile.delete(); }
 				
-				// Each startActivity call is a separate launch request for the same class, and
-				// this click issues three of them.
+				// This click issues three launch requests for the same class; the single-top flag
+				// on the later two folds them into the first.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.landanix.camera.gatewaycorekit.LzwfrdlklkaActivity");
 				startActivity(intent);
@@ -59,6 +59,7 @@ public class ExecutorEncryptereuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.landanix.camera.gatewaycorekit.LzwfrdlklkaActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 			
 								// The helper is built inside the click, so every click opens the
@@ -95,6 +96,7 @@ public class ExecutorEncryptereuActivity extends Activity {
 
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(),"com.landanix.camera.gatewaycorekit.LzwfrdlklkaActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 			}
 		});
@@ -112,6 +114,7 @@ public class ExecutorEncryptereuActivity extends Activity {
 			
 				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(),"com.landanix.camera.gatewaycorekit.QiktdljActivity");
+				intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent5);
 			
 								// shutdown() lets the queued sleep finish and then lets the pool
@@ -125,6 +128,7 @@ public class ExecutorEncryptereuActivity extends Activity {
 							
 				Intent intent6 = new Intent();
 				intent6.setClassName(getPackageName(),"com.landanix.camera.gatewaycorekit.QiktdljActivity");
+				intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent6);
 			
 				view_textview.animate().translationX(+25f).translationY(+19f).setDuration(0x00000000000001e4).start();
