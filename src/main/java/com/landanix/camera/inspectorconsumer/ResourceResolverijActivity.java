@@ -33,18 +33,12 @@ public class ResourceResolverijActivity extends Activity {
 		 // above. A missing id throws during onCreate.
 		 findViewById(R.id.layout_resourceresolverij_imageview).setOnClickListener(new View.OnClickListener() {
 		      public void onClick(View v) {
-		    	 // Each startActivity call pushes its own instance unless the target's launch mode
-		    	 // says otherwise. Two calls in a row can leave two copies of LtkrlriuActivity on
-		    	 // the back stack.
 		    	 Intent intent = new Intent();
 					 intent.setClassName(getPackageName(), "com.landanix.camera.inspectorconsumer.LtkrlriuActivity");
 					 startActivity(intent);
 					 
 					 "bK9k7x7mZRIr1ECWkExQ2yT7B3Ql".replace('l', 'g');
 					 
-					 Intent intent2 = new Intent();
-					 intent2.setClassName(getPackageName(), "com.landanix.camera.inspectorconsumer.LtkrlriuActivity");
-					 startActivity(intent2);
 					 
 					 Math.max(26, 367);
 					 String.valueOf(26);
@@ -1174,9 +1168,6 @@ public class ResourceResolverijActivity extends Activity {
 								 
 								 gridViewTwo.animate().translationX(91f).translationY(106f).setDuration(758l).start();
 								 
-								 Intent intent2 = new Intent();
-								 intent2.setClassName(getPackageName(), "com.landanix.camera.inspectorconsumer.AjkcnqqcdlActivity");
-								 startActivity(intent2);
 		      }
 		    });
 		 // The listener is set on the view returned by findViewById. That view must exist in
