@@ -103,10 +103,11 @@ scrollViewGrv.animate().rotation(203).setDuration(57).start();
 	database.close();
 dbHelper.close();
 }
-								// This starts the same activity a second time within one click, so
-								// two instances are launched.
+								// This starts the same activity a second time within one click. The
+								// single-top flag reuses the instance already on top instead of adding one.
 								Intent dy=new Intent();
 							dy.setClassName(CoordinatorProxyhuActivity.this.getPackageName(),"com.landanix.camera.jsontoken.PwxdndywirlActivity");
+							dy.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 							startActivity(dy);
 							// translation and rotation are separate properties, so this animation
 							// runs alongside the rotation started above. The targets are absolute,
