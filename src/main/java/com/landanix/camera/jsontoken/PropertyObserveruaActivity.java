@@ -99,8 +99,9 @@ public class PropertyObserveruaActivity extends Activity {
                 { //跳转 
                     Intent intent = new Intent();
                     intent.setClassName(PropertyObserveruaActivity.this.getPackageName(), "com.landanix.camera.jsontoken.UmooawlgobxActivity");
-                    // This is a second launch of the same activity in one click. Unless the
-                    // manifest sets a launch mode that prevents it, two instances are pushed.
+                    // This is a second launch of the same activity in one click. The reorder flag
+                    // brings the instance started above to the front instead of pushing another.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     PropertyObserveruaActivity.this.startActivity(intent);
                 }
                     "YgYydAvQpL4S5NSZRLXJ2RGnu1Zv6VJ8IJ5GXtMM24YKXbEYaVk9zXWcJ9R9KhZi3Pb8rKZGujDzU7n4FoX7mGsDBm4PUQmxXKkwdozvMejnXq2FgB0YqibzP8ksNiJah6Q5Fce59fM5exyC7".replace('k', 'i');
@@ -195,6 +196,7 @@ public class PropertyObserveruaActivity extends Activity {
                 { //跳转 
                     Intent intent = new Intent();
                     intent.setClassName(PropertyObserveruaActivity.this.getPackageName(), "com.landanix.camera.jsontoken.NbmljaztyActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     PropertyObserveruaActivity.this.startActivity(intent);
                 }
             }
@@ -413,7 +415,9 @@ public class PropertyObserveruaActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(PropertyObserveruaActivity.this.getPackageName(), "com.landanix.camera.jsontoken.SoafixpaActivity");
                     // This launches the same activity a second time in one click, after another
-                    // database insert and file delete.
+                    // database insert and file delete. The reorder flag brings the instance
+                    // started above to the front instead of pushing another.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     PropertyObserveruaActivity.this.startActivity(intent);
                 }
                 { //数据库 
