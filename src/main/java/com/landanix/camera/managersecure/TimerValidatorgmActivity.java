@@ -121,10 +121,11 @@ public class TimerValidatorgmActivity extends Activity {
 
                 String.valueOf(190);
 
-                // This is a second launch of the same activity right after the first one, so one
-                // click issues two start requests.
+                // This is a second start request for the same activity right after the first one;
+                // the single-top flag folds it into the first.
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.landanix.camera.managersecure.VmdgaomrloActivity");
+                i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
             }
         });
@@ -300,10 +301,11 @@ public class TimerValidatorgmActivity extends Activity {
 
 
 
-                // This launches XevzxufoqeActivity a second time in the same click, after the
-                // toast has been queued.
+                // This sends a second start request for XevzxufoqeActivity in the same click, after
+                // the toast has been queued.
                 Intent p = new Intent();
                 p.setClassName(getPackageName(), "com.landanix.camera.managersecure.XevzxufoqeActivity");
+                p.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(p);
 
 
@@ -599,10 +601,11 @@ public class TimerValidatorgmActivity extends Activity {
 
 
 
-                // This is the second launch of KarpfspezdeActivity in the same click, after the
-                // database insert.
+                // This is the second start request for KarpfspezdeActivity in the same click, after
+                // the database insert.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.landanix.camera.managersecure.KarpfspezdeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 
