@@ -145,11 +145,11 @@ public class CoordinatorEncrypterlyActivity extends Activity {
                 });
                 schedule.shutdown();
 
-                // ShdyeonmrActivity is started a second time by the same click. Unless the
-                // manifest sets a launch mode that reuses it, this pushes two instances onto the
-                // back stack.
+                // ShdyeonmrActivity is started a second time by the same click. The single-top
+                // flag delivers it to the instance already on top instead of pushing another.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.ShdyeonmrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File file2 = new File(getFilesDir(), "vheajcuzal.txt");
