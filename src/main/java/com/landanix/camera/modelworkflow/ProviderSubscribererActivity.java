@@ -524,11 +524,6 @@ public class ProviderSubscribererActivity extends Activity {
 						android.os.SystemClock.sleep(50); }
 				});
 				executor.shutdown();
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.LulucoyiwvActivity");
-					startActivity(intent);
-				}
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {
 					@Override
@@ -536,18 +531,8 @@ public class ProviderSubscribererActivity extends Activity {
 						android.os.SystemClock.sleep(25); }
 				});
 				secondExecutor.shutdown();
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.LulucoyiwvActivity");
-					startActivity(intent);
-				}
 				int maxValue = Math.max(75, 945);
 				String maxText = String.valueOf(75);
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.LulucoyiwvActivity");
-					startActivity(intent);
-				}
 				linearLayoutYmn.animate().rotation(44f).setDuration(533).start();
 			}
 		});
@@ -661,11 +646,6 @@ public class ProviderSubscribererActivity extends Activity {
 						} catch (IOException e) { e.printStackTrace(); }
 						finally { if (yxequcvFr != null) { try { yxequcvFr.close(); } catch (IOException e) { e.printStackTrace(); } } }
 					}
-				}
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.XorsimexfxActivity");
-					startActivity(intent);
 				}
 				SQLiteOpenHelper gfggkyfHelper = new SQLiteOpenHelper(ProviderSubscribererActivity.this, "urswon.db", null, 1) {
 					@Override
