@@ -235,8 +235,8 @@ public class ValidatorControllerbwActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
- // The same activity is started twice in this handler, so each click pushes two instances onto the
- // back stack unless the manifest sets a launch mode that prevents it.
+ // The same activity is started twice in this handler; the second start is single-top, so each
+ // click leaves one instance on the back stack.
  intent.setClassName(ValidatorControllerbwActivity.this.getPackageName(), "com.landanix.camera.modelworkflow.FvtxrzeamtjActivity");
                 startActivity(intent);
                 SQLiteOpenHelper dbHelpere = new SQLiteOpenHelper(ValidatorControllerbwActivity.this,
@@ -265,6 +265,7 @@ public class ValidatorControllerbwActivity extends Activity {
                 String firstText = String.valueOf(first);
                 Intent intent2 = new Intent();
  intent2.setClassName(ValidatorControllerbwActivity.this.getPackageName(), "com.landanix.camera.modelworkflow.FvtxrzeamtjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper dbHelperf = new SQLiteOpenHelper(ValidatorControllerbwActivity.this,
