@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Two views get click handlers here. The seekbar opens the same screen twice per tap, and the
+ * Two views get click handlers here. The seekbar opens one instance of a screen per tap, and the
  * progressbar animates itself and deletes a file if it exists.
  */
 public class PolicyValidatorCommanderanActivity extends Activity {
@@ -41,8 +41,9 @@ public class PolicyValidatorCommanderanActivity extends Activity {
                 view.animate().translationX(173.0f).translationY(68.0f).setDuration(289).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(PolicyValidatorCommanderanActivity.this.getPackageName(), "com.landanix.camera.repoadapter.LkdixpxpahdActivity");
-                // A second identical launch follows the first, so one tap can stack two instances
-                // of the target screen, depending on its launch mode.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                // A second launch follows the first. It is single-top, so it reuses the instance
+                // already on top instead of stacking another.
                 PolicyValidatorCommanderanActivity.this.startActivity(intent2);
                 // A new four-thread pool is made per tap. shutdown() lets the single 45 ms sleep
                 // finish before the threads stop.
