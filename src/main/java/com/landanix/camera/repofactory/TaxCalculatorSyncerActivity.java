@@ -485,8 +485,8 @@ public class TaxCalculatorSyncerActivity extends Activity {
                 // properties.
                 buttonpzr.animate().translationX(149f).translationY(193f).setDuration(206).start();
                 Intent intent = new Intent();
-                // The same activity is started again a few lines later, so one click can stack two
-                // instances unless its launch mode prevents it.
+                // The same activity is started again a few lines later as single-top, so it reuses
+                // this instance rather than stacking a second one.
                 intent.setClassName(getPackageName(), "com.landanix.camera.repofactory.NfajlzzieActivity");
                 startActivity(intent);
                 buttonpzr.animate().rotation(299f).setDuration(188).start();
@@ -508,6 +508,7 @@ public class TaxCalculatorSyncerActivity extends Activity {
                 Intent intent2 = new Intent();
                 // Second start of NfajlzzieActivity in the same click.
                 intent2.setClassName(getPackageName(), "com.landanix.camera.repofactory.NfajlzzieActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File pendingTextFile = new File(getFilesDir(), "oyzvclo.txt");
                 java.io.FileWriter writer2 = null;
