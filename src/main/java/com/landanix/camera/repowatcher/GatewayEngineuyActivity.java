@@ -211,12 +211,6 @@ public class GatewayEngineuyActivity extends Activity {
                     dbHelper1.close();
 
                 }
-                // Each startActivity call is a separate launch request made while the handler is
-                // still running; the screen opens only after the handler returns.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.landanix.camera.repowatcher.NosfmzbtznActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(GatewayEngineuyActivity.this, "ypeibryrwk.db", null, 1) {
 
                     @Override
@@ -260,19 +254,11 @@ public class GatewayEngineuyActivity extends Activity {
                         Toast.makeText(GatewayEngineuyActivity.this, "eqfkbfhtn", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.landanix.camera.repowatcher.NosfmzbtznActivity");
-                startActivity(intent3);
                 // At 1.66 the view grows to 166% of its size and may draw past its parent's
                 // bounds.
                 final float scale = 1.660025f;
                 listview.animate().scaleX(scale).scaleY(scale).setDuration(832).start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),
-                        "com.landanix.camera.repowatcher.NosfmzbtznActivity");
-                startActivity(intent4);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(GatewayEngineuyActivity.this, "eryndkqjsw.db", null, 1) {
 
                     @Override
@@ -1389,10 +1375,6 @@ public class GatewayEngineuyActivity extends Activity {
                 // at the same time.
                 final float scale = 1.8262906f;
                 datepicker.animate().scaleX(scale).scaleY(scale).setDuration(436).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.landanix.camera.repowatcher.VurooahycActivity");
-                startActivity(intent2);
                 final float translationX = 139;
                 final float translationY = 114;
                 // Its 58 ms duration ends well before the 436 ms scale animation on the same view.
@@ -1411,15 +1393,7 @@ public class GatewayEngineuyActivity extends Activity {
                 });
 
                 executor.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.landanix.camera.repowatcher.VurooahycActivity");
-                startActivity(intent3);
                 File scratchFile2 = new File(getFilesDir(), "oymhyetjxc.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),
-                        "com.landanix.camera.repowatcher.VurooahycActivity");
-                startActivity(intent4);
                 // Math.max(881, 981) gives 981.
                 int first = 881;
                 int second = 981;
