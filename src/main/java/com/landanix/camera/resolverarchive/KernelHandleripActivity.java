@@ -78,11 +78,12 @@ public class KernelHandleripActivity extends Activity {
                         }
                     }
                 }
-                // Same target as the first intent, so one click launches that activity twice in a
-                // row.
+                // Same target as the first intent; single-top delivers it to the instance already
+                // on top instead of stacking a second copy.
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.landanix.camera.resolverarchive.UohrqexActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Pool of two threads, but only one task is ever submitted before shutdown.
                 final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
