@@ -49,9 +49,10 @@ public class PropertyProviderncActivity extends Activity {
                 "pB2jXdVyHg1veTeAxyQG3ezAelRvIXI8Nfzi929H4n5ZGZTIh1LDByabGhKcTXQIzzFydUVhyYpyGPFNouvAqXLmLoKUZMG2MdkLv0lKGV9U6lu6HPO50xNB44q96pI2YIq2Ja87rwEJLQq2vzogfm".replace('l', 't');
                 datepicker.animate().scaleX(1.1832752f).scaleY(1.1832752f).setDuration(21).start();
                 Intent intent1 = new Intent();
-                // Second start of the same activity in one click; with the default launch mode
-                // this pushes two instances.
+                // Second start of the same activity in one click; single-top delivers it to the
+                // instance already on top instead of pushing another one.
                 intent1.setClassName(getPackageName(), "com.landanix.camera.resolverarchive." + "XyjiyeaoeifActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 File filesDir2 = new File(getFilesDir(), "hwbjitmxd.txt");
                     // A new helper is built on every click; version 1 with an empty onUpgrade
@@ -428,8 +429,9 @@ public class PropertyProviderncActivity extends Activity {
                 str7.replace('z','x');
                 Intent intent78 = new Intent();
                 intent78.setClassName(getPackageName(), "com.landanix.camera.resolverarchive." + "NftjktlxqciActivity");
-                // This launches the same activity a second time in one click, just like the start
-                // above.
+                intent78.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                // This targets the same activity as the start above; single-top reuses the
+                // instance already on top.
                 startActivity(intent78);
                 File filesDir4 = new File(getFilesDir(), "cgrqzkppxd.txt");
                 if (filesDir4.exists()) {
