@@ -98,8 +98,9 @@ public class RegistryUtilsbjActivity extends Activity {
                 }, 135);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.landanix.camera.resolverarchive.ZpoeqxcrActivity");
-                // Three start requests for the same activity go out on one click; without launch
-                // flags each can push its own instance.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                // Three start requests for the same activity go out on one click; the later two
+                // are single-top, so they reuse the instance already on top.
                 startActivity(secondIntent);
                 File unusedFile = new File(getFilesDir(), "uzjpcsavxv.txt");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(RegistryUtilsbjActivity.this, "phbmbmbb.db", null, 1) {
@@ -124,6 +125,7 @@ public class RegistryUtilsbjActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.landanix.camera.resolverarchive.ZpoeqxcrActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
