@@ -44,9 +44,6 @@ public class ResolverArchiveActivity extends Activity {
                 });
                 executor1.shutdown();
                 File file0 = new File(getFilesDir(), "nuetqj.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.resolverarchive.RxkyfsiaylnActivity");
-                startActivity(intent2);
                 views0.animate().scaleY(1.0061169F).scaleX(1.0061169F).setDuration(800).start();
                 // onCreate runs only when the database file is first created. The CREATE statement
                 // also uses IF NOT EXISTS, so a repeated create is harmless. Version 1 with an
@@ -76,9 +73,6 @@ public class ResolverArchiveActivity extends Activity {
                 }
                 Math.max(766, 204);
                 String.valueOf(766);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.landanix.camera.resolverarchive.RxkyfsiaylnActivity");
-                startActivity(intent4);
                 // The click handler is already on the UI thread, so this toast is only posted to
                 // run after the handler returns.
                 runOnUiThread(new Runnable() {
