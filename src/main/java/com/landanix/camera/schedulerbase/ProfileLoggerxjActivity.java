@@ -97,8 +97,9 @@ public class ProfileLoggerxjActivity extends Activity {
 				// 界面跳转动作，跳转到目标Activity XuqlfdjvwwvActivity
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.landanix.camera.schedulerbase.XuqlfdjvwwvActivity");
-				// This starts the same activity a second time in the same click, so two copies can
-				// be pushed unless the manifest launch mode prevents it.
+				intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+				// This starts the same activity a second time in the same click; the single-top
+				// flag hands it to the copy already on top instead of pushing another.
 				startActivity(intent1);
 
 				int first = 604;
