@@ -118,9 +118,11 @@ public class PropertyEngineycActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // This starts the same activity again, so one click launches it twice.
+                // This starts the same activity again; the flag brings the instance already in the
+                // task to the front instead of adding a second one.
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(PropertyEngineycActivity.this.getPackageName(), "com.landanix.camera.streambase.FcdgdlzimActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 PropertyEngineycActivity.this.startActivity(secondIntent);
                 {
                     int value = 186;
