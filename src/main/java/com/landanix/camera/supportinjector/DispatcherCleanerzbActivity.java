@@ -56,8 +56,8 @@ public class DispatcherCleanerzbActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Like the second launch below, this names WouxvexActivity by string. One click
-                // therefore starts it twice, and a rename breaks both launches only at runtime.
+                // Like the second launch below, this names WouxvexActivity by string.
+                // A rename breaks both launches only at runtime.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.landanix.camera.supportinjector.WouxvexActivity");
@@ -68,6 +68,7 @@ public class DispatcherCleanerzbActivity extends Activity {
                         .start();                    //动画时间
 
                 Intent secondIntent = new Intent();
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 secondIntent.setClassName(getPackageName(),
                         "com.landanix.camera.supportinjector.WouxvexActivity");
                 startActivity(secondIntent);
