@@ -389,10 +389,11 @@ public class LedgerSubscriberprActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // This is the second start of the same activity in one click, so with a standard
-                // launch mode two instances end up on the back stack.
+                // This is the second start of the same activity in one click; single top reuses
+                // the instance already on top, so only one ends up on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(LedgerSubscriberprActivity.this.getPackageName(), "com.landanix.camera.tasktemplate.XjogrobugtActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
