@@ -108,10 +108,11 @@ public class TimerProxyhoActivity extends Activity {
                 int larger = Math.max(809, 310);
         String.valueOf(809);
 
-        // This starts the same activity a second time, so the target is pushed twice unless its
-        // launch mode folds the two starts together.
+        // This starts the same activity a second time; the single-top flag folds it into the
+        // instance already on top instead of pushing another one.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.TymuzqudjActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TimerProxyhoActivity.this, "zrgjijxco.db", null, 1) {
                     @Override
@@ -304,6 +305,7 @@ public class TimerProxyhoActivity extends Activity {
                     // was issued before the database write.
                     Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.XthvsffupActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(secondIntent);
             }
         });
