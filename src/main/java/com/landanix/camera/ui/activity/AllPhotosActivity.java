@@ -102,8 +102,13 @@ public class AllPhotosActivity extends BaseActivity {
             photoAdapter.toggleSelection(position);
             updateMultiSelectUI();
         });
-        // Long-press toggles without the MAX_SELECT_COUNT check that a normal click applies.
+        // Long-press toggles with the same MAX_SELECT_COUNT check that a normal click applies.
         photoAdapter.setOnItemLongClickListener((position, path) -> {
+            if (!photoAdapter.getSelectedPositions().contains(position)
+                    && photoAdapter.getSelectedCount() >= MAX_SELECT_COUNT) {
+                Toast.makeText(this, "最多只能选择" + MAX_SELECT_COUNT + "张照片", Toast.LENGTH_SHORT).show();
+                return true;
+            }
             photoAdapter.toggleSelection(position);
             updateMultiSelectUI();
             return true;
