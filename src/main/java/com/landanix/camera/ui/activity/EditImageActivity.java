@@ -43,6 +43,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 
 public class EditImageActivity extends BaseActivity {
     private static final String TAG = "EditImageActivity";
@@ -1193,7 +1194,11 @@ private void showTempWatermark(int layoutId) {
                 Bitmap finalBitmap;
 
                 if (hasWatermark) {
-                    finalBitmap = mergeBitmapWithWatermark(currentBitmap, watermarkView);
+                    // 水印View已挂载在界面上，合成需在主线程中进行
+                    FutureTask<Bitmap> mergeTask = new FutureTask<>(
+                            () -> mergeBitmapWithWatermark(currentBitmap, watermarkView));
+                    runOnUiThread(mergeTask);
+                    finalBitmap = mergeTask.get();
                 } else {
                     finalBitmap = currentBitmap;
                 }
@@ -1373,12 +1378,13 @@ private void showTempWatermark(int layoutId) {
             int containerWidth = binding.flWatermarkContainer.getWidth();
             int containerHeight = binding.flWatermarkContainer.getHeight();
 
-            // Offsets are in container pixels and are scaled to bitmap pixels per axis, using the
-            // whole container, not the image area found by calculateImageDisplayBounds. Example:
+            // Offsets are in container pixels. They are taken relative to the image area found by
+            // calculateImageDisplayBounds and scaled to bitmap pixels per axis. Example:
             // with a 1080x1920 container and a 3024x4032 bitmap, an offset of (100, 1500) becomes
-            // (280, 3150).
-            float imageOffsetX = watermarkOffsetX * ((float) bitmapWidth / containerWidth);
-            float imageOffsetY = watermarkOffsetY * ((float) bitmapHeight / containerHeight);
+            // (280, 3528).
+            Rect imageBounds = calculateImageDisplayBounds(containerWidth, containerHeight);
+            float imageOffsetX = (watermarkOffsetX - imageBounds.left) * ((float) bitmapWidth / imageBounds.width());
+            float imageOffsetY = (watermarkOffsetY - imageBounds.top) * ((float) bitmapHeight / imageBounds.height());
 
             // 计算缩放后的实际尺寸
             float scaledWidth = measuredWidth * scaleFactor;
@@ -1463,9 +1469,12 @@ private void showTempWatermark(int layoutId) {
      */
     private Rect calculateImageDisplayBounds(int containerWidth, int containerHeight) {
         // This reads currentBitmap, which is filled on a background thread, so it is null until
-        // decoding ends. Every position and drag path that calls this depends on the bitmap having
-        // been decoded first.
-        float imageRatio = (float) currentBitmap.getWidth() / currentBitmap.getHeight();
+        // decoding ends. Until then the whole container is used as the image area.
+        Bitmap bitmap = currentBitmap;
+        if (bitmap == null) {
+            return new Rect(0, 0, containerWidth, containerHeight);
+        }
+        float imageRatio = (float) bitmap.getWidth() / bitmap.getHeight();
         float containerRatio = (float) containerWidth / containerHeight;
 
         int left, top, right, bottom;
