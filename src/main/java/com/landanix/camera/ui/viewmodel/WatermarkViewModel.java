@@ -97,8 +97,8 @@ public class WatermarkViewModel extends ViewModel {
 
                     // 检查是否在7天内
                     long daysSinceDelete = (System.currentTimeMillis() - deleteTime) / (24 * 60 * 60 * 1000);
-                    // Entries 7 or more days old are dropped from the returned list. Any caller
-                    // that saves this list back writes storage without them.
+                    // Entries 7 or more days old are dropped unless withExpired is set. Callers
+                    // that save this list back set it, so cleanup still finds them.
                     if (withExpired || daysSinceDelete < 7) { // 7天内显示
                         deletedPhotos.add(new DeletedPhoto(uri, deleteTime));
                     }
@@ -117,7 +117,7 @@ public class WatermarkViewModel extends ViewModel {
         try {
             // This is a read-modify-write of the whole JSON list. Passing the same URI twice adds
             // a second entry, because nothing checks for duplicates.
-            List<DeletedPhoto> deletedPhotos = getDeletedPhotos();
+            List<DeletedPhoto> deletedPhotos = getDeletedPhotos(true);
             deletedPhotos.add(new DeletedPhoto(photoUri, System.currentTimeMillis()));
             saveDeletedPhotos(deletedPhotos);
 
@@ -207,7 +207,7 @@ public class WatermarkViewModel extends ViewModel {
      */
     public void markAsDeleted(List<String> photoUris) {
         try {
-            List<DeletedPhoto> deletedPhotos = getDeletedPhotos();
+            List<DeletedPhoto> deletedPhotos = getDeletedPhotos(true);
             long deleteTime = System.currentTimeMillis();
 
             // Every URI in the batch shares one deleteTime, so the whole batch expires together.
@@ -228,7 +228,7 @@ public class WatermarkViewModel extends ViewModel {
      */
     public void restorePhoto(String photoUri) {
         try {
-            List<DeletedPhoto> deletedPhotos = getDeletedPhotos();
+            List<DeletedPhoto> deletedPhotos = getDeletedPhotos(true);
             // Every entry with this URI is removed, including duplicates.
             deletedPhotos.removeIf(p -> p.getPhotoUri().equals(photoUri));
             saveDeletedPhotos(deletedPhotos);
@@ -245,7 +245,7 @@ public class WatermarkViewModel extends ViewModel {
     public void permanentDeletePhoto(String photoUri) {
         try {
             // 从已删除列表中移除
-            List<DeletedPhoto> deletedPhotos = getDeletedPhotos();
+            List<DeletedPhoto> deletedPhotos = getDeletedPhotos(true);
             deletedPhotos.removeIf(p -> p.getPhotoUri().equals(photoUri));
             saveDeletedPhotos(deletedPhotos);
 
