@@ -48,10 +48,11 @@ public class MappingSchedulerqsActivity extends Activity {
                 button.setVisibility(View.VISIBLE);
             }
         }, 873);
-        // This is the same target as the first intent, so one click requests two launches of that
-        // activity.
+        // This is the same target as the first intent; the single-top flag folds it into that
+        // launch.
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(),  "com.landanix.camera.utilhandler.RgjetqnzgoyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         String timestamp = String.valueOf(new java.util.Date().getTime());
         System.currentTimeMillis();
