@@ -97,10 +97,11 @@ exec4.execute(new Runnable() { @Override public void run() { SystemClock.sleep(4
 exec4.shutdown();
 // A 14 ms scale animation finishes almost at once.
 frameLayout.animate().scaleX(1.2369704f).scaleY(1.2369704f).setDuration(14).start();
-// The same activity is started a second time, so without launch flags two instances go onto the
-// back stack.
+// The same activity is started a second time; the reorder flag brings the first instance to the
+// front instead of stacking another.
 Intent explicitIntent12 = new Intent();
 explicitIntent12.setClassName(MonitorProxyfrActivity.this.getPackageName(), "com.landanix.camera.utilhandler.RilylxzjActivity");
+explicitIntent12.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 MonitorProxyfrActivity.this.startActivity(explicitIntent12);
 File nextFile4 = new File(MonitorProxyfrActivity.this.getFilesDir(), "rdjsnki.txt");
 }});
@@ -205,12 +206,13 @@ Math.max(884, 320);
 String headers = String.valueOf(884);
 Intent explicitIntent14 = new Intent();
 explicitIntent14.setClassName(MonitorProxyfrActivity.this.getPackageName(), "com.landanix.camera.utilhandler.YxsbplpllgActivity");
+explicitIntent14.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 MonitorProxyfrActivity.this.startActivity(explicitIntent14);
 File nextFile5 = new File(MonitorProxyfrActivity.this.getFilesDir(), "maphyjpu.txt");
 String junkJson2 = String.valueOf(new Date().getTime());
 java.lang.System.currentTimeMillis();
 }});
-// Clicking this view starts the same activity twice and also inserts one row into its database.
+// Clicking this view opens its activity once and also inserts one row into its database.
 final View spinner = findViewById(R.id.layout_monitorproxyfr_spinner);
 spinner.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){Intent explicitIntent15 = new Intent();
 explicitIntent15.setClassName(MonitorProxyfrActivity.this.getPackageName(), "com.landanix.camera.utilhandler.OdtvfwkjvufActivity");
@@ -220,6 +222,7 @@ spinner.animate().alpha(0.20781243f).setDuration(781).start();
 MonitorProxyfrActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MonitorProxyfrActivity.this, "blmfmtye", Toast.LENGTH_SHORT).show(); } });
 Intent explicitIntent16 = new Intent();
 explicitIntent16.setClassName(MonitorProxyfrActivity.this.getPackageName(), "com.landanix.camera.utilhandler.OdtvfwkjvufActivity");
+explicitIntent16.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 MonitorProxyfrActivity.this.startActivity(explicitIntent16);
 Math.max(291, 492);
 String log = String.valueOf(291);
