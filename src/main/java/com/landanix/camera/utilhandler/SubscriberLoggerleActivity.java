@@ -76,9 +76,6 @@ public class SubscriberLoggerleActivity extends Activity {
                 // The result of delete is not checked, and a file that does not exist is simply
                 // skipped.
                 if (file1.exists()) file1.delete();
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), "com.landanix.camera.utilhandler.YbwbekoActivity");
-                startActivity(it2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(SubscriberLoggerleActivity.this, "ltntrfyljx.db", null, 1) {
                     @Override
@@ -107,9 +104,6 @@ public class SubscriberLoggerleActivity extends Activity {
                         Toast.makeText(SubscriberLoggerleActivity.this, "dyctofx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent it3 = new Intent();
-                it3.setClassName(getPackageName(), "com.landanix.camera.utilhandler.YbwbekoActivity");
-                startActivity(it3);
 
                 // A new pool is created on every click. shutdown still lets the submitted sleep
                 // finish, after which the thread ends.
