@@ -41,9 +41,6 @@ public class ThreadSchedulerleActivity extends Activity {
 				Math.max(268, 363);
 				String.valueOf(268);
 
-				Intent _intent4 = new Intent();
-				_intent4.setClassName(getPackageName(), "com.landanix.camera.utilhandler.KhdpaiizActivity");
-				startActivity(_intent4);
 				// The version is fixed at 1 and onUpgrade is empty. Raising the version would keep
 				// existing tables unchanged, and CREATE TABLE IF NOT EXISTS only takes effect when
 				// the file is first created.
@@ -66,9 +63,6 @@ public class ThreadSchedulerleActivity extends Activity {
 					helper.close();
 				}
 
-				Intent _intent3 = new Intent();
-				_intent3.setClassName(getPackageName(), "com.landanix.camera.utilhandler.KhdpaiizActivity");
-				startActivity(_intent3);
 				// shutdown() lets the submitted task finish and then ends the pool's threads, so a
 				// new pool per click does not leave threads running.
 				java.util.concurrent.ScheduledExecutorService ses1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
