@@ -80,8 +80,8 @@ public class SystemLocationManager {
         this.locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         this.geocoder = new Geocoder(context, Locale.getDefault());
         this.handler = new Handler(Looper.getMainLooper());
-        // This one pool of four threads runs both the outer search task and its sixteen per-point
-        // lookups, so at most three lookups run while a search waits on its latch.
+        // This pool of four threads runs only the sixteen per-point lookups; the outer search task
+        // waits on its latch on its own thread, so it does not hold a pool thread.
         this.searchExecutor = Executors.newFixedThreadPool(4);
     }
 
@@ -127,9 +127,9 @@ public class SystemLocationManager {
      * 在后台搜索附近地点，结果在主线程回调
      */
     public void getNearbyPlaces(Location currentLocation, NearbyCallback nearbyCallback) {
-        // The search blocks on a latch for up to three seconds, so it runs on the pool instead of
-        // the caller's thread; both callbacks are posted back to the main looper.
-        searchExecutor.execute(() -> {
+        // The search blocks on a latch for up to three seconds, so it runs on a new thread instead
+        // of the caller's thread; both callbacks are posted back to the main looper.
+        new Thread(() -> {
             long startTime = System.currentTimeMillis();
 
             try {
@@ -150,7 +150,7 @@ public class SystemLocationManager {
                 Log.e(TAG, "搜索失败", e);
                 handler.post(() -> nearbyCallback.onFailed("搜索失败"));
             }
-        });
+        }).start();
     }
 
     /**
@@ -529,6 +529,9 @@ public class SystemLocationManager {
     private void setupTimeout() {
         timeoutRunnable = () -> {
             Log.w(TAG, "定位超时");
+            if (activeListener != null) {
+                stopLocationUpdates(activeListener);
+            }
             if (callback != null) {
                 callback.onLocationFailed("定位超时，请重试");
             }
