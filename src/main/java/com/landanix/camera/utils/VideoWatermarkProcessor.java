@@ -12,6 +12,7 @@ import com.arthenica.ffmpegkit.ReturnCode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Locale;
 
 /**
  * 视频水印处理工具类
@@ -217,7 +218,7 @@ public class VideoWatermarkProcessor {
         // X: 直接使用 x 值作为左边距
         // Y: H-h-y 表示从底部往上 y 个像素
         //    H: 视频高度, h: 水印高度, y: 距离底部的像素距离
-        String overlay = String.format("%d:H-h-%d", x, y);
+        String overlay = String.format(Locale.ROOT, "%d:H-h-%d", x, y);
 
         // For x=10 and y=200 the overlay becomes "10:H-h-200". On a 1080-high video with a
         // 100-high watermark, the top edge is at 780. FFmpegKit splits this single string on
