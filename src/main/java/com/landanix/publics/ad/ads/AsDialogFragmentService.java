@@ -223,4 +223,12 @@ public abstract class AsDialogFragmentService extends DialogFragment {
                 rewardFull.start();
             }
     }
+
+    @Override
+    public void onDestroy() {
+        // The feed goes into this dialog's own container. The other types show over the activity
+        // once the dialog is closed, so their timers and the activity are kept.
+        if(timerFeed!=null) timerFeed.cancel();
+        super.onDestroy();
+    }
 }
