@@ -54,6 +54,7 @@ public class MediationFeedService {
         ifShowFeedAd = false;
         Log.d("tax","MediationFeedService-----feed-------intiDate:"+( context != null && context.getClass() != null ? context.getClass().getSimpleName() : "") +"----------"+(showFeedAdCount));
         mMediaId = mediaId;
+        mTTFeedAd = null;
         loadFeedAd(context);
     }
     // 加载原生信息流广告
