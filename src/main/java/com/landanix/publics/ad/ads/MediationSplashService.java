@@ -71,14 +71,13 @@ public class MediationSplashService {
         onSplashAdClose2 = false;
         doubleShowOK2 = false;
         onSplashRenderSuccess2 = false;
-        onLoadErr2 = false;
+        onLoadErr2 = SharedPreferencesUtil.getStatus( SharedPreferencesUtil.IF_AD_2);
         this.csjSplash2 = csjSplash2;
         this.mSplashContainer2 = mSplashContainer2;
         this.splashMediaId2 = splashMediaId2;
         loadFeedAd1();
         // The second ad is requested only when the IF_AD_2 status is false. When it is true,
-        // onLoadErr2 stays false, so after ad 1 shows and closes ifgoActivity stays false. Leaving
-        // then depends on the direct jump in the type "6" branch.
+        // onLoadErr2 starts as true, so the outcome of ad 1 alone decides when to leave.
         if (!SharedPreferencesUtil.getStatus( SharedPreferencesUtil.IF_AD_2)) {
             loadFeedAd2();
         }
