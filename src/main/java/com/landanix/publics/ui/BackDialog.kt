@@ -78,8 +78,8 @@ class BackDialog : BaseBindingDialog<PublicDialogBackBinding>(), View.OnClickLis
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btn_go_home ->{
-                // Finishes the activity passed to newInstance, not the one hosting this fragment.
-                mActivity.finish()
+                // Finishes the activity hosting this fragment, which also exists after recreation.
+                activity?.finish()
             }
             R.id.tv_back, R.id.btn_close ->{
                 showAd("full", activity as Activity)
