@@ -87,6 +87,12 @@ public class StartupTest {
         assertFalse(SharedPreferencesUtil.getAgreementStatus());
         host.run(2000);
         assertTrue(server.requests.isEmpty());
+
+        // Agreeing on a later start takes the first-run path: the install request goes out.
+        coldStart();
+        launchAndAgree();
+        waitFor("install request", () -> server.requests("/tools-api/app/v2/install").size() == 1);
+        host.runUntil(MainActivity.class, 20_000);
     }
 
     @Test
