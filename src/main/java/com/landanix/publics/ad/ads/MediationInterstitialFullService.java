@@ -50,6 +50,7 @@ public class MediationInterstitialFullService {
         ifShowInterstitialFullAd = false;
         ifOnFullScreenVideoAdLoad = false;
         ifOnFullScreenVideoCached = false;
+        mTTFullScreenVideoAd = null;
         loadInterstitialFullAd(context);
 
 
