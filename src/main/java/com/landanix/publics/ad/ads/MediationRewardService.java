@@ -30,8 +30,8 @@ public class MediationRewardService {
 
     /**
      * Resets all show and close flags and the show counter before loading, so a new ad id starts
-     * from a clean state; mTTRewardVideoAd and manager are not cleared and keep the previous ad
-     * until a new one loads.
+     * from a clean state; mTTRewardVideoAd is cleared so the poller waits for the new ad, while
+     * manager keeps the previous ad's until a new one loads.
      */
     public void intiDate(Context activity,String rewardADID) {
         showRewardVideoAdCount = 0;
@@ -40,6 +40,7 @@ public class MediationRewardService {
         ifRewardAdClose = false;
         ifShowRewardVideoAd = false;
         onRewardVideoCached = false;
+        mTTRewardVideoAd = null;
         this.mMediaId = rewardADID;
         loadRewardVideoAd(activity);
     }
