@@ -297,6 +297,35 @@ public class PuzzleTest {
     }
 
     @Test
+    public void thePickerReturnsAtMostNinePhotosAlsoWhenTheTenthIsLongPressed() throws Exception {
+        Gallery.pictures.clear();
+        for (int i = 0; i < 10; i++) {
+            File picture = new File(app.getCacheDir(), "gallery" + i + ".jpg");
+            Files.write(picture.toPath(), jpeg(Color.RED, 60, 40));
+            Gallery.pictures.add(picture);
+        }
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        MainActivity main = startMain(host);
+        View root = page(host, main, "nav_report", FiveFragment.class).requireView();
+        Intent[] asked = new Intent[1];
+        AppHost.click(root, "tv_pic");
+        AllPhotosActivity picker = started(AllPhotosActivity.class, asked);
+        RecyclerView shown = picker.findViewById(R.id.recycler_view);
+        waitFor(host, "gallery shown", () -> shown.getAdapter().getItemCount() == 10);
+        for (int i = 0; i < 10; i++) { // nine taps, then a long press on the tenth
+            shown.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            shown.layout(0, 0, 720, shown.getMeasuredHeight());
+            View card = shown.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.card_photo);
+            if (i < 9) card.performClick(); else card.performLongClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AppHost.click(picker.getWindow().getDecorView(), "layout_bottom_bar");
+        giveBack(main, asked[0], picker);
+        assertEquals(9, ((RecyclerView) root.findViewById(R.id.rv_puzzle)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void reportTakesPickedPhotosATextAndAnEditedHeaderAndIsSavedIntoTheGrid() throws Exception {
         Gallery.pictures.clear();
         for (int color : new int[]{Color.RED, Color.BLUE}) {
