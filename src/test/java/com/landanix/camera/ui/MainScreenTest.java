@@ -289,6 +289,33 @@ public class MainScreenTest {
     }
 
     @Test
+    public void deletingAPhotoLeavesOneDeletedOverSevenDaysAgoToBeDeletedForGoodAtTheNextStart() throws Exception {
+        File expired = photo("IMG_5.jpg", Color.RED, 2_000_000L);
+        photo("IMG_6.jpg", Color.GREEN, 1_000_000L);
+        File kept = photo("IMG_7.jpg", Color.BLUE, 500_000L);
+        MainActivity main = startMain();
+        RecyclerView grid = openGrid(main);
+        // The app stayed open while IMG_5, deleted earlier, passed seven days in recently deleted.
+        RuntimeEnvironment.getApplication().getSharedPreferences("watermark_state", 0).edit()
+                .putString("deleted_photos", "[{\"uri\":\"" + Uri.fromFile(expired) + "\",\"deleteTime\":"
+                        + (System.currentTimeMillis() - 8 * 24 * 3600 * 1000L) + "}]")
+                .commit();
+        View page = main.findViewById(R.id.main);
+        AppHost.click(page, "tv_save");
+        tapItem(grid, 1); // IMG_6
+        AppHost.click(page, "btn_delete");
+        confirm(AppHost.dialog());
+        until(() -> grid.getAdapter().getItemCount() == 2);
+
+        AppHost.newProcess();
+        AppHost later = new AppHost();
+        later.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        until(() -> !expired.exists());
+        assertTrue(kept.exists());
+        assertEquals(1, WatermarkViewModel.getInstance().getDeletedPhotos().size());
+    }
+
+    @Test
     public void settingsOpenFromTheCameraPage() {
         MainActivity main = startMain();
         View camera = null;
