@@ -1000,7 +1000,9 @@ public class FourFragment extends Fragment {
 
             } catch (Exception e) {
                 Log.e(TAG, "\u4fdd\u5b58\u4e24\u4e2a\u7248\u672c\u5931\u8d25", e);
-                requireActivity().runOnUiThread(() -> {
+                android.app.Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(() -> {
                     showSavingStatus(false);
                     Toast.makeText(requireContext(), "\u4fdd\u5b58\u5931\u8d25: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 });
@@ -2223,7 +2225,9 @@ public class FourFragment extends Fragment {
 
             } catch (Exception e) {
                 Log.e(TAG, "\u4fdd\u5b58\u5931\u8d25", e);
-                requireActivity().runOnUiThread(() -> {
+                android.app.Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(() -> {
                     showSavingStatus(false);
                     Toast.makeText(requireContext(), "\u4fdd\u5b58\u5931\u8d25: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 });
