@@ -3,6 +3,7 @@ package com.landanix.camera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -329,6 +331,50 @@ public class CameraTest {
         for (File f : saved("IMG_")) {
             if (!f.equals(photo)) assertTrue(WatermarkViewModel.getInstance().isWatermarked(f.getAbsolutePath()));
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aWidePhotoIsSavedWithTheWatermarkWhereTheEditorShowedIt() throws Exception {
+        // A light 5:2 photo: in the editor it fills the width, with bars above and below.
+        BufferedImage wide = new BufferedImage(2000, 800, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 800; y++) for (int x = 0; x < 2000; x++) wide.setRGB(x, y, 0xE6E6E6);
+        pictures.mkdirs();
+        ImageIO.write(wide, "jpg", new File(pictures, "IMG_1000.jpg"));
+        MainActivity main = startMain();
+        openGrid(main);
+        AppHost.click(main.getWindow().getDecorView(), "ll_edit");
+        tap(main.findViewById(R.id.recycler_view), 0, R.id.card_photo);
+        host.follow();
+        EditImageActivity edit = (EditImageActivity) host.current();
+        View screen = edit.getWindow().getDecorView();
+        AppHost.click(screen, "ll_add");
+        host.run(500);
+        tap((RecyclerView) byId(edit, "rv_watermarks"), 4, 0);
+        AppHost.click(screen, "iv_finish");
+        waitFor(() -> true);
+        ViewGroup container = (ViewGroup) byId(edit, "fl_watermark_container");
+        FrameLayout.LayoutParams shown = (FrameLayout.LayoutParams) container.getChildAt(0).getLayoutParams();
+        float imageHeight = container.getWidth() * 800f / 2000f;
+        float imageTop = (container.getHeight() - imageHeight) / 2f;
+        AppHost.click(screen, "tv_save");
+        waitFor(() -> edit.isFinishing());
+
+        File made = null;
+        for (File f : saved("IMG_")) if (!f.getName().equals("IMG_1000.jpg")) made = f;
+        BufferedImage out = ImageIO.read(made);
+        // The watermark's top left corner in the saved picture: the first row and column it darkens.
+        int top = out.getHeight(), left = out.getWidth();
+        for (int y = 0; y < out.getHeight(); y++) {
+            for (int x = 0; x < out.getWidth(); x++) {
+                if ((out.getRGB(x, y) & 0xFF) < 0xE6 - 40) {
+                    top = Math.min(top, y);
+                    left = Math.min(left, x);
+                }
+            }
+        }
+        assertEquals(shown.leftMargin * 2000f / container.getWidth(), left, 6);
+        assertEquals((shown.topMargin - imageTop) * 800f / imageHeight, top, 6);
     }
 
     @Test
