@@ -235,6 +235,27 @@ public class CameraTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoStillBeingSavedWhenThePageIsGoneDoesNotCrashTheApp() throws Exception {
+        ShadowCameraDevice.picture = jpeg(3000, 4000); // a large photo takes a while to save
+        ShadowCameraDevice.width = 3000;
+        ShadowCameraDevice.height = 4000;
+        MainActivity main = startMain();
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            AppHost.click(main.getWindow().getDecorView(), "btn_start");
+            host.run(300); // the shutter's press animation ends
+            main.recreate(); // for example turned: the page that took the photo is gone
+            waitFor(() -> crash[0] != null || (saved("IMG_").length > 0 && saved("TEMP_").length == 0));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertNull(crash[0]);
+    }
+
+    @Test
     public void thePhotoTakenIsListedInTheGrid() throws Exception {
         MainActivity main = startMain();
         File photo = shoot(main);
