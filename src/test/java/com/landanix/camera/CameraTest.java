@@ -461,6 +461,19 @@ public class CameraTest {
     }
 
     @Test
+    public void whenNoFixComesWithinFifteenSecondsThePopupFailsAndStopsAsking() {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity main = startMain();
+        AppHost.click(main.getWindow().getDecorView(), "icon_location");
+        assertEquals(1, shadowOf(manager).getLocationUpdateListeners().size());
+        host.run(15_500);
+        assertEquals("定位失败，点击重试", ((TextView) byId(main, "tv_current_location")).getText().toString());
+        assertTrue("the providers are stopped", shadowOf(manager).getLocationUpdateListeners().isEmpty());
+    }
+
+    @Test
     public void withLocationOffThePopupAsksToTurnItOnAndListsNothing() {
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setLocationEnabled(false);
