@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,6 +129,22 @@ public class LibStubsJobsTest {
         int[] before = middlePixel(input);
         assertFalse(Arrays.toString(before), before[0] > 200 && before[1] < 70 && before[2] < 70);
         assertFalse("the temporary watermark image is removed", new File(app.getCacheDir(), "watermark_temp.png").exists());
+    }
+
+    @Test
+    @Config(qualifiers = "ar-rEG")
+    public void videoGetsTheWatermarkInALocaleWithOtherDigits() throws Exception {
+        File dir = Files.createTempDirectory("video job").toFile();
+        File input = new File(dir, "in.mp4");
+        run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=1:size=320x480:rate=10",
+                "-pix_fmt", "yuv420p", "-y", input.getPath());
+        File output = new File(dir, "out.mp4");
+        watermark(input, output, (made, error) -> {
+            assertNull(error);
+            assertEquals(output, made);
+        });
+        int[] pixel = middlePixel(output);
+        assertTrue(Arrays.toString(pixel), pixel[0] > 200 && pixel[1] < 70 && pixel[2] < 70);
     }
 
     private static int[] middlePixel(File video) throws Exception {
