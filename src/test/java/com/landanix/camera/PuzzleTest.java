@@ -139,12 +139,12 @@ public class PuzzleTest {
         AppHost.click(root, "btn_start");
         CameraView camera = root.findViewById(R.id.cameraView);
         int[] colors = {Color.RED, Color.BLUE, Color.GREEN};
-        for (int color : colors) {
-            CameraDevice.deliverPicture(camera, jpeg(color, 900, 1200), 900, 1200);
-            host.run(300);
-        }
         TextView count = root.findViewById(R.id.tv_puzzle_count_hint);
-        waitFor(host, "three cells filled", () -> "\u5df2\u62cd 3 / 9 \u5f20".contentEquals(count.getText()));
+        for (int i = 0; i < colors.length; i++) {
+            CameraDevice.deliverPicture(camera, jpeg(colors[i], 900, 1200), 900, 1200);
+            String filled = "\u5df2\u62cd " + (i + 1) + " / 9 \u5f20";
+            waitFor(host, "cell filled", () -> filled.contentEquals(count.getText()));
+        }
         assertEquals(3, files("PUZZLE_TEMP_").length);
 
         AppHost.click(root, "btn_puzzle_save");

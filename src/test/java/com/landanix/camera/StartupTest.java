@@ -132,7 +132,7 @@ public class StartupTest {
         List<StandInServer.Request> configs = server.requests("/tools-api/app/v2/config");
         assertEquals(1, configs.size());
         assertEquals("dj-7", configs.get(0).params.get("djId"));
-        assertTrue(SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD_2));
+        waitFor("second ad flag stored", () -> SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD_2));
         waitFor("ad SDK started", () -> SplashActivity.intiAd);
         host.run(300);
         assertEquals("NO:42", ((TextView) splash.findViewById(R.id.userNo)).getText().toString());
