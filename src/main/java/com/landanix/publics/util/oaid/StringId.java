@@ -28,19 +28,19 @@ public class StringId {
      */
     public static void idCache(Context cxt){
         macAddressCache(cxt);
-        androidIdndressCache(cxt);
-        imeindressCache(cxt);
+        androidIdCache(cxt);
+        imeiCache(cxt);
     }
 
     public static void macAddressCache(Context cxt) {
         SharedPreferencesUtil.saveString("mac", new StringIds().getMacFromHardware(cxt));
     }
 
-    public static void androidIdndressCache(Context cxt){
+    public static void androidIdCache(Context cxt){
         SharedPreferencesUtil.saveString("androidId", new StringIds().getAndroidId(cxt));
     }
 
-    public static void imeindressCache(Context cxt){
+    public static void imeiCache(Context cxt){
         SharedPreferencesUtil.saveString("imei", new StringIds().getImei(cxt));
     }
 
