@@ -36,8 +36,8 @@ public class TaxApplication extends BaseApplication implements Application.Activ
     public static MainViewModel main;
 
 private static final String TAG = "QuickFrame";
-    public static Context mAppInstance; // Application上下文
-    private static TaxApplication appContext = null; // 单例实例
+    public static Context appContext; // Application上下文
+    private static TaxApplication instance = null; // 单例实例
     /**
      * Raised in onActivityStarted and lowered in onActivityStopped, so it counts
      * started-but-not-stopped activities. A value of 0 means the app is in the background.
@@ -50,10 +50,10 @@ private static final String TAG = "QuickFrame";
     }
 
     public static TaxApplication getInstance() {
-        if (appContext==null) {
-            appContext = new TaxApplication();
+        if (instance==null) {
+            instance = new TaxApplication();
         }
-        return appContext;
+        return instance;
     }
     //获取共享的 MainViewModel 实例
     public static MainViewModel getSharedViewModel() {
@@ -66,16 +66,16 @@ private static final String TAG = "QuickFrame";
     }
 
     public static final Context getMyApplicationContext() {
-        return mAppInstance;
+        return appContext;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         // 初始化应用上下文
-        mAppInstance = getApplicationContext();
+        appContext = getApplicationContext();
         // Assigned here so that getInstance returns the Application the system created.
-        appContext=TaxApplication.this;
+        instance=TaxApplication.this;
 
         // 初始化共享的 MainViewModel
         main = ViewModelProvider.AndroidViewModelFactory.getInstance(this).create(MainViewModel.class);
