@@ -181,7 +181,7 @@ public class SplashActivity extends BaseActivity implements DemoHelper.AppIdsUpd
             versionName = packInfo.versionName;
             versionCode = packInfo.versionCode;
 
-            HttpUtilSS.XUpUA = packageName + "/" + versionName;
+            HttpUtilSS.userAgent = packageName + "/" + versionName;
         } catch (Exception e) {
             UMCrash.generateCustomLog(e, "packageName");
             e.printStackTrace();

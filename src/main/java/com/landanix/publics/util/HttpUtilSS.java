@@ -20,7 +20,7 @@ import java.util.Map;
 public class HttpUtilSS {
     public static final String SERVER_PROPERTY = "app.server.url";
     /** User-Agent of every request: package/versionName, set by SplashActivity. */
-    public static String XUpUA = "";
+    public static String userAgent = "";
 
     public static void getRequestConfig(String url, Map<String, String> params, OnResponseListener listener) {
         getRequest(url, params, listener);
@@ -33,7 +33,7 @@ public class HttpUtilSS {
             conn.setRequestMethod("GET");
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(10000);
-            conn.setRequestProperty("User-Agent", XUpUA);
+            conn.setRequestProperty("User-Agent", userAgent);
             int code = conn.getResponseCode();
             boolean ok = code >= 200 && code < 300;
             String body = read(ok ? conn.getInputStream() : conn.getErrorStream());
