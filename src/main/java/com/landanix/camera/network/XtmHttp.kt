@@ -9,17 +9,17 @@ import io.reactivex.schedulers.Schedulers
 object XtmHttp {
 
     fun <T> toSubscribe(
-        o: Observable<ResponseBase<T>>,
-        b: XtmObserver<T>,
-        delayMILLISECONDS: Long = 0
+        observable: Observable<ResponseBase<T>>,
+        observer: XtmObserver<T>,
+        retryTimes: Long = 0
     ) {
         // The value is passed to retry as a count: a failed upstream is resubscribed up to that
         // many times, and 0 means no retry.
-        o.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .retry(delayMILLISECONDS)
-            .subscribe(b)
+            .retry(retryTimes)
+            .subscribe(observer)
 
     }
 
