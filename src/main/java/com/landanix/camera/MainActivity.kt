@@ -38,9 +38,9 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListene
 
     private lateinit var binding: ActivityMainBinding
     private lateinit var homeFragment: MainFragment
-    private lateinit var calculateFragment: TowFragment
-    private lateinit var fragment: ThreeFragment
-    private lateinit var dataFragment: FourFragment
+    private lateinit var videoFragment: TowFragment
+    private lateinit var photoFragment: ThreeFragment
+    private lateinit var puzzleFragment: FourFragment
     private lateinit var settingFragment: SettingFragment
     private lateinit var fiveFragment: FiveFragment
     private val fragments = mutableListOf<Fragment>()
@@ -124,18 +124,18 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListene
     private fun initViewpagerSetting() {
         //创建fragment对象
         homeFragment = MainFragment()
-        calculateFragment = TowFragment()
-        fragment = ThreeFragment()
-        dataFragment = FourFragment()
+        videoFragment = TowFragment()
+        photoFragment = ThreeFragment()
+        puzzleFragment = FourFragment()
         settingFragment = SettingFragment()
         fiveFragment=FiveFragment()
 
         // List order is the tab order and must match the bottom nav menu order, since positions
         // map straight to menu items in both directions.
         fragments.add(homeFragment)
-        fragments.add(calculateFragment)
-        fragments.add(fragment)
-        fragments.add(dataFragment)
+        fragments.add(videoFragment)
+        fragments.add(photoFragment)
+        fragments.add(puzzleFragment)
         fragments.add(fiveFragment)
         fragments.add(settingFragment)
 
