@@ -3,6 +3,8 @@ package com.landanix.camera.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.landanix.camera.widget.TemplateHeaderView;
+
 /**
  * 表头配置类 - 支持可配置项和分版式
  */
@@ -45,7 +47,7 @@ public class TableHeaderConfig implements Parcelable {
      */
     public TableHeaderConfig() {
         // 默认值
-        this.styleType = 1;
+        this.styleType = TemplateHeaderView.STYLE_FILE_RED;
         this.title = "工作文件";
         this.subTitle = "3333";
         this.date = "2025.12.25";

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.landanix.camera.R;
 import com.landanix.camera.databinding.ActivityEditTableHeaderBinding;
 import com.landanix.camera.model.TableHeaderConfig;
+import com.landanix.camera.widget.TemplateHeaderView;
 import com.landanix.camera.widget.lzy.BaseActivity;
 
 import java.util.ArrayList;
@@ -85,26 +86,26 @@ public class EditTableHeaderActivity extends BaseActivity {
 
         // Style 3 reuses the remark row as its "before" field and shows an extra "after" row.
         switch (currentStyleType) {
-            case 1: // 样式一
+            case TemplateHeaderView.STYLE_FILE_RED: // 样式一
                 if (tvRemarkLabel != null) tvRemarkLabel.setText("备注");
                 config.setShowRemark(false);
                 binding.llAfterRow.setVisibility(View.GONE);
                 break;
 
-            case 2: // 样式二
+            case TemplateHeaderView.STYLE_REPORT_RED: // 样式二
                 if (tvRemarkLabel != null) tvRemarkLabel.setText("工作总结");
                 config.setShowRemark(false);
                 binding.llAfterRow.setVisibility(View.GONE);
                 break;
 
-            case 3: // 样式三（前后对比）
+            case TemplateHeaderView.STYLE_FILE_GREEN: // 样式三（前后对比）
                 if (tvRemarkLabel != null) tvRemarkLabel.setText("前");
                 config.setShowBefore(false); // ✅ 默认关闭
                 config.setShowAfter(false);  // ✅ 默认关闭
                 binding.llAfterRow.setVisibility(View.VISIBLE);
                 break;
 
-            case 4: // 样式四
+            case TemplateHeaderView.STYLE_LOG_BLUE: // 样式四
                 if (tvRemarkLabel != null) tvRemarkLabel.setText("备注");
                 binding.llAfterRow.setVisibility(View.GONE);
                 break;
@@ -158,7 +159,7 @@ public class EditTableHeaderActivity extends BaseActivity {
         // The same switch controls showBefore in style 3 and showRemark in every other style. Its
         // state has to be read from the matching flag.
         boolean remarkSwitchState;
-        if (currentStyleType == 3) {
+        if (currentStyleType == TemplateHeaderView.STYLE_FILE_GREEN) {
             remarkSwitchState = config.isShowBefore(); // ✅ 样式三检查 Before
         } else {
             remarkSwitchState = config.isShowRemark(); // 其他样式检查 Remark
@@ -167,7 +168,7 @@ public class EditTableHeaderActivity extends BaseActivity {
 
         // 备注开关
         binding.llSwitchRemark.setOnClickListener(v -> {
-            if (currentStyleType == 3) {
+            if (currentStyleType == TemplateHeaderView.STYLE_FILE_GREEN) {
                 config.setShowBefore(!config.isShowBefore()); // ✅ 样式三切换 Before
                 updateSwitchState(binding.llSwitchRemark, config.isShowBefore());
             } else {
@@ -225,7 +226,7 @@ public class EditTableHeaderActivity extends BaseActivity {
 
         // 备注 - 根据开关状态
         boolean isRemarkEnabled;
-        if (currentStyleType == 3) {
+        if (currentStyleType == TemplateHeaderView.STYLE_FILE_GREEN) {
             isRemarkEnabled = config.isShowBefore(); // ✅ 样式三检查 Before
         } else {
             isRemarkEnabled = config.isShowRemark(); // 其他样式检查 Remark
@@ -249,7 +250,7 @@ public class EditTableHeaderActivity extends BaseActivity {
         binding.etReporter.setText(config.getReporter());
 
         // 根据样式类型加载不同的文本
-        if (currentStyleType == 3) {
+        if (currentStyleType == TemplateHeaderView.STYLE_FILE_GREEN) {
             // In style 3 the remark field edits beforeText; the remark value is neither shown nor
             // changed.
             binding.etRemark.setText(config.getBeforeText()); // 样式三使用前
@@ -304,7 +305,7 @@ public class EditTableHeaderActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Text is routed by the fixed style. In style 3 the remark field edits beforeText,
                 // and in every other style it edits remark.
-                if (currentStyleType == 3) {
+                if (currentStyleType == TemplateHeaderView.STYLE_FILE_GREEN) {
                     config.setBeforeText(s.toString());
                 } else {
                     config.setRemark(s.toString());

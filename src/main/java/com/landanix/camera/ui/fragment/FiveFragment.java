@@ -38,6 +38,7 @@ import com.landanix.camera.model.TableHeaderConfig;
 import com.landanix.camera.ui.activity.AllPhotosActivity;
 import com.landanix.camera.ui.activity.EditTableHeaderActivity;
 import com.landanix.camera.ui.viewmodel.SharedPhotoViewModel;
+import com.landanix.camera.widget.TemplateHeaderView;
 import com.landanix.camera.widget.dialog.CustomBottomInputTextPopup;
 
 import java.io.File;
@@ -429,10 +430,10 @@ public class FiveFragment extends Fragment {
         binding.tvSave.setOnClickListener(v -> saveReport());
 
         // 4个模板点击事件
-        binding.ivStyle02.setOnClickListener(v -> selectStyle(binding.ivStyle02, 1));
-        binding.ivStyle03.setOnClickListener(v -> selectStyle(binding.ivStyle03, 2));
-        binding.ivStyle04.setOnClickListener(v -> selectStyle(binding.ivStyle04, 3));
-        binding.ivStyle05.setOnClickListener(v -> selectStyle(binding.ivStyle05, 4));
+        binding.ivStyle02.setOnClickListener(v -> selectStyle(binding.ivStyle02, TemplateHeaderView.STYLE_FILE_RED));
+        binding.ivStyle03.setOnClickListener(v -> selectStyle(binding.ivStyle03, TemplateHeaderView.STYLE_REPORT_RED));
+        binding.ivStyle04.setOnClickListener(v -> selectStyle(binding.ivStyle04, TemplateHeaderView.STYLE_FILE_GREEN));
+        binding.ivStyle05.setOnClickListener(v -> selectStyle(binding.ivStyle05, TemplateHeaderView.STYLE_LOG_BLUE));
 
         // 模板预览点击编辑
         binding.templateView.setOnClickListener(v -> {
@@ -764,7 +765,7 @@ public class FiveFragment extends Fragment {
     private void initView() {
         // Sets up a default header config so that saving works before the header has been edited.
         currentConfig = new TableHeaderConfig();
-        currentConfig.setStyleType(1);
+        currentConfig.setStyleType(TemplateHeaderView.STYLE_FILE_RED);
         currentConfig.setTitle("工作文件");
         currentConfig.setReporter("张三");
         currentConfig.setDate("2025.12.25");
@@ -774,12 +775,12 @@ public class FiveFragment extends Fragment {
         currentConfig.setShowRemark(false);
 
         // The default colour comes from the same style-to-colour table that selectStyle uses.
-        int defaultColorIndex = getDefaultColorIndexForStyle(1);
+        int defaultColorIndex = getDefaultColorIndexForStyle(TemplateHeaderView.STYLE_FILE_RED);
         currentConfig.setColorIndex(defaultColorIndex);
         applyConfig(currentConfig);
 
-        selectStyle(binding.ivStyle02, 1);
-        selectStyle(binding.ivStyle02, 1);
+        selectStyle(binding.ivStyle02, TemplateHeaderView.STYLE_FILE_RED);
+        selectStyle(binding.ivStyle02, TemplateHeaderView.STYLE_FILE_RED);
 
         // The style panel is the initial tab. Setting currentSelectedButton makes the first tap on
         // tvStyle do nothing.
@@ -842,7 +843,7 @@ public class FiveFragment extends Fragment {
 
         // The before and after fields are only pushed to the view for style 3. Other styles leave
         // whatever the view already held.
-        if (config.getStyleType() == 3) {
+        if (config.getStyleType() == TemplateHeaderView.STYLE_FILE_GREEN) {
             binding.templateView.setBeforeText(config.getBeforeText());
             binding.templateView.setAfterText(config.getAfterText());
             binding.templateView.setShowBefore(config.isShowBefore());
@@ -881,7 +882,7 @@ public class FiveFragment extends Fragment {
 
         // Styles 1 and 2 always hide the remark row. Other styles keep whatever remark setting the
         // config already had.
-        if (styleType == 1 || styleType == 2) {
+        if (styleType == TemplateHeaderView.STYLE_FILE_RED || styleType == TemplateHeaderView.STYLE_REPORT_RED) {
             currentConfig.setShowRemark(false);
         }
 
@@ -928,11 +929,11 @@ public class FiveFragment extends Fragment {
         switch (styleType) {
             case 0:
                 return 1;
-            case 1:
+            case TemplateHeaderView.STYLE_FILE_RED:
                 return 4;
-            case 2:
+            case TemplateHeaderView.STYLE_REPORT_RED:
                 return 4;
-            case 3:
+            case TemplateHeaderView.STYLE_FILE_GREEN:
                 return 2;
             default:
                 return 1;
