@@ -2,6 +2,7 @@ package com.landanix.camera.base.dj;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,7 +30,7 @@ public class PublicDialog extends Dialog {
         super(activity);
         // A transparent window background lets the rounded shape from dialog_public show without
         // the default frame behind it.
-        this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.mActivity = activity;
         this.fromType = fromType;
         initView();
