@@ -116,7 +116,7 @@ public class FiveFragment extends Fragment {
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-                        ArrayList<String> photos = result.getData().getStringArrayListExtra("selected_photos");
+                        ArrayList<String> photos = result.getData().getStringArrayListExtra(AllPhotosActivity.EXTRA_SELECTED_PHOTOS);
                         // An empty or missing selection leaves the current photos in place instead
                         // of clearing them.
                         if (photos != null && !photos.isEmpty()) {
