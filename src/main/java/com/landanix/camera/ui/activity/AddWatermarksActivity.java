@@ -612,7 +612,7 @@ public class AddWatermarksActivity extends BaseActivity {
 
             Log.d(TAG, String.format("📏 图片尺寸: %dx%d | 水印原始尺寸: %dx%d | 缩放倍数: %.2fx | 最终尺寸: %.0fx%.0f",
                     imageWidth, imageHeight, watermarkWidth, watermarkHeight, scale,
-                    watermarkWidth * (float) scale, watermarkHeight * (float) scale));
+                    watermarkWidth * scale, watermarkHeight * scale));
 
             // ✅ 等比例计算水印位置
             float watermarkX, watermarkY;
@@ -649,14 +649,14 @@ public class AddWatermarksActivity extends BaseActivity {
                 watermarkX = imageWidth * 0.037f;  // 左边距 3.7%
                 // For example, with a 3000x4000 image, a 100-unit tall view and scale 2.78: 4000 −
                 // 278 − 224 ≈ 3498.
-                watermarkY = imageHeight - (watermarkHeight * (float) scale) - (imageHeight * 0.056f);  // 底边距 5.6%
+                watermarkY = imageHeight - (watermarkHeight * scale) - (imageHeight * 0.056f);  // 底边距 5.6%
 
                 Log.d(TAG, "使用默认位置");
             }
 
             // ✅ 边界限制
-            watermarkX = Math.max(0, Math.min(watermarkX, imageWidth - (watermarkWidth * (float) scale)));
-            watermarkY = Math.max(0, Math.min(watermarkY, imageHeight - (watermarkHeight * (float) scale)));
+            watermarkX = Math.max(0, Math.min(watermarkX, imageWidth - (watermarkWidth * scale)));
+            watermarkY = Math.max(0, Math.min(watermarkY, imageHeight - (watermarkHeight * scale)));
 
             canvas.save();
             // Translating before scaling keeps the offset in image pixels, while the view draws in
@@ -668,7 +668,7 @@ public class AddWatermarksActivity extends BaseActivity {
 
             Log.d(TAG, String.format("✅ 水印已绘制: 位置(%.0f, %.0f) | 实际尺寸: %.0fx%.0f",
                     watermarkX, watermarkY,
-                    watermarkWidth * (float) scale, watermarkHeight * (float) scale));
+                    watermarkWidth * scale, watermarkHeight * scale));
 
             return mutableBitmap;
 
