@@ -780,8 +780,7 @@ public class AddWatermarksActivity extends BaseActivity {
             if (path.startsWith("content://")) {
                 Uri uri = Uri.parse(path);
                 InputStream inputStream = getContentResolver().openInputStream(uri);
-                Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                return bitmap;
+                return BitmapFactory.decodeStream(inputStream);
             }
 
             // ✅ 处理 file:// URI - 提取真实文件路径
