@@ -21,9 +21,8 @@ public class DeletedPhoto {
      */
     private int calculateDaysRemaining() {
         long currentTime = System.currentTimeMillis();
-        long deleteTimestamp = this.deleteTime;
         // Whole days only: deleted 3.5 days ago gives 3, so 7 - 3 = 4 remain.
-        long daysPassed = (currentTime - deleteTimestamp) / (24 * 60 * 60 * 1000);
+        long daysPassed = (currentTime - deleteTime) / (24 * 60 * 60 * 1000);
         // Clamped at 0 once 7 or more days pass; a deleteTime in the future makes daysPassed
         // negative and the result above 7.
         return Math.max(0, 7 - (int) daysPassed);
