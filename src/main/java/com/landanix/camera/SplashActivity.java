@@ -77,7 +77,7 @@ public class SplashActivity extends BaseActivity implements DemoHelper.AppIdsUpd
      * 0 on a first launch, raised to 1 by the first initDatas call so later calls return; set to
      * -1 when the "sttttt" flag was already stored, which forces the returning-user path.
      */
-    public static int sssssss;
+    public static int initState;
 
     public String slotId = "";
 
@@ -140,7 +140,7 @@ public class SplashActivity extends BaseActivity implements DemoHelper.AppIdsUpd
                 SharedPreferencesUtil.saveStatus("sttttt", true);
             }
         }else{
-            sssssss = -1;
+            initState = -1;
         }
         initp();
         // Config is fetched only once the user has agreed; before that the dialog callback drives
@@ -366,12 +366,12 @@ public class SplashActivity extends BaseActivity implements DemoHelper.AppIdsUpd
      * collection.
      */
     private void initDatas(String key) {
-        if (sssssss>0){
+        if (initState>0){
             return;
-        }else if (sssssss==-1){
+        }else if (initState==-1){
             key="2";
         }else{
-            sssssss++;
+            initState++;
         }
 
         if ("1".equals(key)) {

@@ -50,7 +50,7 @@ public final class AppHost {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        SplashActivity.sssssss = 0;
+        SplashActivity.initState = 0;
         SplashActivity.intiAd = false;
         SplashActivity.userNo = null;
         TaxApplication.runningActivities = 0;
