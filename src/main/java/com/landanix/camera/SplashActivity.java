@@ -548,7 +548,7 @@ public class SplashActivity extends BaseActivity implements DemoHelper.AppIdsUpd
     private void loadAd() {
     }
 
-    private void startMusicActivity(String adFrom) {
+    private void startMainActivity(String adFrom) {
         LogUtil.i("tax", "startMainActivity--" + adFrom);
         MainActivity.gotoActivity(context);
         finish();
