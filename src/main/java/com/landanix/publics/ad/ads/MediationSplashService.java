@@ -75,11 +75,11 @@ public class MediationSplashService {
         this.csjSplash2 = csjSplash2;
         this.mSplashContainer2 = mSplashContainer2;
         this.splashMediaId2 = splashMediaId2;
-        loadFeedAd1();
+        loadSplashAd1();
         // The second ad is requested only when the IF_AD_2 status is false. When it is true,
         // onLoadErr2 starts as true, so the outcome of ad 1 alone decides when to leave.
         if (!SharedPreferencesUtil.getStatus( SharedPreferencesUtil.IF_AD_2)) {
-            loadFeedAd2();
+            loadSplashAd2();
         }
     }
 
@@ -90,7 +90,7 @@ public class MediationSplashService {
     private FrameLayout mSplashContainer1;
     private FrameLayout mSplashContainer2;
 
-    public void loadFeedAd1() {
+    public void loadSplashAd1() {
         // Uses the anonymous subclass of the request info as the fallback configuration for the
         // mediation slot.
         MediationSplashRequestInfo mediationAdSlot = new MediationSplashRequestInfo("pangle", csjSplash1
@@ -131,7 +131,7 @@ public class MediationSplashService {
         }
     }
 
-    public void loadFeedAd2() {
+    public void loadSplashAd2() {
         MediationSplashRequestInfo mediationAdSlot = new MediationSplashRequestInfo("pangle", csjSplash2
                 , context.getString(R.string.gm_ad_id), null) {
 
