@@ -427,7 +427,7 @@ public class SplashActivity extends BaseActivity implements DemoHelper.AppIdsUpd
                 float ss=difs * 100;
                 LogUtil.i("tax", "initData------------" + (duration) + ":" + ss+"--------sInitOk:"+ TTAdManagerHolder.sInitOk+"-------------------------sInitSplashOk:"+ TTAdManagerHolder.sInitSplashOk+"----------------ifAd:"+ifAd);
                 progress = (int) ss;
-                pbProgress.setProgress((int) progress);
+                pbProgress.setProgress(progress);
 
                 if (userNo != null) {
                     ((TextView) findViewById(R.id.userNo)).setText("NO:" + userNo);
