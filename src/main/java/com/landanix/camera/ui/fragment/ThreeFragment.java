@@ -1036,7 +1036,7 @@ public class ThreeFragment extends Fragment {
         flashView.setAlpha(0f);
 
         ViewGroup rootView = (ViewGroup) binding.getRoot();
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);// MATCH_PARENT
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // The overlay is sized MATCH_PARENT on the root and is removed in the final end action, so
         // no view is left behind.
         rootView.addView(flashView, params);
@@ -1706,7 +1706,7 @@ public class ThreeFragment extends Fragment {
         int currentLayoutId = viewModel.getCurrentLayoutId();
         View watermarkView = LayoutInflater.from(requireContext()).inflate(currentLayoutId, binding.flWatermarkPreview, false);
         updateWatermarkData(watermarkView);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         binding.flWatermarkPreview.addView(watermarkView, params);
         binding.flWatermarkPreview.setVisibility(View.VISIBLE);
 
