@@ -373,7 +373,6 @@ public class CameraTest {
         host.run(500);
         tap((RecyclerView) byId(edit, "rv_watermarks"), 4, 0);
         AppHost.click(screen, "iv_finish");
-        waitFor(() -> true);
         ViewGroup container = (ViewGroup) byId(edit, "fl_watermark_container");
         FrameLayout.LayoutParams shown = (FrameLayout.LayoutParams) container.getChildAt(0).getLayoutParams();
         float imageHeight = container.getWidth() * 800f / 2000f;

@@ -88,7 +88,7 @@ public class AllPhotosActivity extends BaseActivity {
             }
         });
 
-        photoAdapter.setOnItemClickListener((position, path) -> {
+        PhotoAdapter.OnItemClickListener selectItem = (position, path) -> {
             int currentCount = photoAdapter.getSelectedCount();
             // The limit applies only when adding. Deselecting is always allowed, even at
             // MAX_SELECT_COUNT.
@@ -101,16 +101,11 @@ public class AllPhotosActivity extends BaseActivity {
             }
             photoAdapter.toggleSelection(position);
             updateMultiSelectUI();
-        });
-        // Long-press toggles with the same MAX_SELECT_COUNT check that a normal click applies.
+        };
+        photoAdapter.setOnItemClickListener(selectItem);
+        // Long-press toggles like a normal click, with the same MAX_SELECT_COUNT check.
         photoAdapter.setOnItemLongClickListener((position, path) -> {
-            if (!photoAdapter.getSelectedPositions().contains(position)
-                    && photoAdapter.getSelectedCount() >= MAX_SELECT_COUNT) {
-                Toast.makeText(this, "最多只能选择" + MAX_SELECT_COUNT + "张照片", Toast.LENGTH_SHORT).show();
-                return true;
-            }
-            photoAdapter.toggleSelection(position);
-            updateMultiSelectUI();
+            selectItem.onItemClick(position, path);
             return true;
         });
     }
