@@ -9,12 +9,26 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.widget.AbsListView;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.landanix.camera.ui.viewmodel.WatermarkViewModel;
 import com.landanix.publics.ad.TTAdManagerHolder;
+import com.lxj.xpopup.core.BasePopupView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -177,13 +191,11 @@ public final class AppHost {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    /** Saves a PNG of the view under shots, named after the screen. */
+    /** Saves a PNG of the window's view as it is laid out on the screen, under shots, named after the screen. */
     public void shot(View root, String name) {
         if (shots == null) return;
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         shots.mkdirs();
         File file = new File(shots, name + ".png");
@@ -192,6 +204,142 @@ public final class AppHost {
             System.out.println("screen: " + file);
         } catch (Exception e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * What a person can't use on the screen under root, as laid out in its window: each shown view
+     * that the app names by id, or that takes clicks, with 0 px, off the screen (or off the scrolling
+     * view it lies in), or a clickable one that a touch on its middle doesn't reach.
+     */
+    public static List<String> faults(View root) {
+        List<String> faults = new ArrayList<>();
+        Rect screen = new Rect();
+        root.getWindowVisibleDisplayFrame(screen);
+        View layer = root;
+        for (View popup : popups(root, new ArrayList<>())) if (popup.isShown()) layer = popup; // a popup over the screen takes its touches
+        faults(root, layer, screen, faults);
+        return faults;
+    }
+
+    private static List<View> popups(View view, List<View> found) {
+        if (view instanceof BasePopupView) found.add(view);
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) popups(((ViewGroup) view).getChildAt(i), found);
+        return found;
+    }
+
+    private static void faults(View root, View view, Rect within, List<String> faults) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        Rect place = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+        boolean named = view.getId() > 0 && (view.getId() >>> 24) == 0x7f || view.isClickable();
+        if (named) {
+            String name = name(view);
+            // A helper of a layout, and an empty list, frame or text, show nothing till code fills them.
+            boolean unfilled = view instanceof ConstraintHelper || !view.isClickable() && (view instanceof ViewGroup
+                    ? ((ViewGroup) view).getChildCount() == 0 : view instanceof TextView && ((TextView) view).length() == 0);
+            if (view.getWidth() == 0 || view.getHeight() == 0) {
+                if (!unfilled) faults.add(name + " is " + view.getWidth() + "x" + view.getHeight() + " px");
+            }
+            else if (!within.contains(place)) faults.add(name + " at " + place + " is off " + within);
+            else if (view.isClickable() && !reaches(root, view)) faults.add(name + " at " + place + " is covered by " + name(touched(root, place.exactCenterX(), place.exactCenterY())));
+        }
+        if (!(view instanceof ViewGroup) || view.getWidth() == 0 || view.getHeight() == 0) return;
+        Rect inside = within;
+        boolean vertical = view instanceof ScrollView || view instanceof NestedScrollView || view instanceof AbsListView
+                || view instanceof RecyclerView && view.canScrollVertically(1) | view.canScrollVertically(-1);
+        boolean sideways = view instanceof HorizontalScrollView || view instanceof ViewPager
+                || view instanceof RecyclerView && view.canScrollHorizontally(1) | view.canScrollHorizontally(-1);
+        if (vertical) inside = new Rect(place.left, Integer.MIN_VALUE / 2, place.right, Integer.MAX_VALUE / 2);
+        if (sideways) inside = new Rect(Integer.MIN_VALUE / 2, place.top, Integer.MAX_VALUE / 2, place.bottom);
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (view instanceof ViewPager && child.getLeft() != view.getScrollX()) continue; // a page not shown now
+            faults(root, child, inside, faults);
+        }
+    }
+
+    /** The view's class, id name and text, for a message. */
+    public static String name(View view) {
+        if (view == null) return "nothing";
+        String id = view.getId() != View.NO_ID && view.getId() >>> 24 != 0 ? "#" + view.getResources().getResourceEntryName(view.getId()) : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        return view.getClass().getSimpleName() + id + text;
+    }
+
+    /** Whether a touch on the view's middle reaches it (or a view inside it). */
+    public static boolean reaches(View root, View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        for (View v = touched(root, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == view) return true;
+        }
+        return false;
+    }
+
+    /** The innermost view that takes a finger put down at (x, y) on the screen; the finger is lifted off (cancel) after. */
+    public static View touched(View root, float x, float y) {
+        int[] at = new int[2];
+        root.getLocationOnScreen(at);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x - at[0], y - at[1], 0);
+        View target = root.dispatchTouchEvent(down) ? root : null;
+        try {
+            Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            for (View v = target; v instanceof ViewGroup; ) {
+                Object touchTarget = first.get(v);
+                if (touchTarget == null) break;
+                Field child = touchTarget.getClass().getDeclaredField("child");
+                child.setAccessible(true);
+                target = v = (View) child.get(touchTarget);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        MotionEvent cancel = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, x - at[0], y - at[1], 0);
+        root.dispatchTouchEvent(cancel);
+        down.recycle();
+        cancel.recycle();
+        return target;
+    }
+
+    /** Taps the view as a finger would, on its middle through the window; fails when the touch doesn't click it. */
+    public static void tap(View view) {
+        View root = view.getRootView();
+        int[] at = new int[2], rootAt = new int[2];
+        view.getLocationOnScreen(at);
+        root.getLocationOnScreen(rootAt);
+        float x = at[0] - rootAt[0] + view.getWidth() / 2f, y = at[1] - rootAt[1] + view.getHeight() / 2f;
+        boolean[] clicked = {false};
+        View.AccessibilityDelegate before = view.getAccessibilityDelegate();
+        view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void sendAccessibilityEvent(View host, int eventType) {
+                if (eventType == AccessibilityEvent.TYPE_VIEW_CLICKED) clicked[0] = true;
+                if (before != null) before.sendAccessibilityEvent(host, eventType);
+            }
+        });
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.setAccessibilityDelegate(before);
+        if (!clicked[0]) throw new AssertionError("a touch on " + name(view) + " didn't click it; it reaches " + name(touched(root, x + rootAt[0], y + rootAt[1])));
+    }
+
+    /** Prints each shown view under root with its size and place on the screen, indented by depth. */
+    public static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        System.out.println(indent + name(view) + " " + view.getWidth() + "x" + view.getHeight() + " @" + at[0] + "," + at[1]);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + "  ");
         }
     }
 }
