@@ -195,6 +195,7 @@ public final class AppHost {
     public void shot(View root, String name) {
         if (shots == null) return;
         shadowOf(Looper.getMainLooper()).idle();
+        if (root.getWidth() == 0 || root.getHeight() == 0) return;
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         shots.mkdirs();
