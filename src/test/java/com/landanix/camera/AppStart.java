@@ -5,6 +5,7 @@ import android.app.Dialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import com.landanix.publics.util.HttpUtilSS;
@@ -19,9 +20,10 @@ import server.StandInServer;
  * agreement as a person would (-Dstart.agree=false refuses it), runs the splash timer on to
  * MainActivity, prints each activity reached and saves a PNG of each screen under target/start/.
  * The app's requests go to the stand-in server (stubs/server), whose config answer turns ads on
- * with -Dstart.ads=true; the requests it got are printed at the end.
+ * with -Dstart.ads=true; the requests it got are printed at the end. The screen is a phone's of 360 by 740 dp.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
