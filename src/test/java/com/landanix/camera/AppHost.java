@@ -239,7 +239,7 @@ public final class AppHost {
             String name = name(view);
             // A helper of a layout, and an empty list, frame or text, show nothing till code fills them.
             boolean unfilled = view instanceof ConstraintHelper || !view.isClickable() && (view instanceof ViewGroup
-                    ? ((ViewGroup) view).getChildCount() == 0 : view instanceof TextView && ((TextView) view).length() == 0);
+                    ? !shows((ViewGroup) view) : view instanceof TextView && ((TextView) view).length() == 0);
             if (view.getWidth() == 0 || view.getHeight() == 0) {
                 if (!unfilled) faults.add(name + " is " + view.getWidth() + "x" + view.getHeight() + " px");
             }
@@ -260,6 +260,11 @@ public final class AppHost {
             if (view instanceof ViewPager && child.getLeft() != view.getScrollX()) continue; // a page not shown now
             faults(root, child, inside, faults);
         }
+    }
+
+    private static boolean shows(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) if (group.getChildAt(i).getVisibility() != View.GONE) return true;
+        return false;
     }
 
     /** The view's class, id name and text, for a message. */
