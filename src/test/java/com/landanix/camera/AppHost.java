@@ -244,7 +244,7 @@ public final class AppHost {
                 if (!unfilled) faults.add(name + " is " + view.getWidth() + "x" + view.getHeight() + " px");
             }
             else if (!within.contains(place)) faults.add(name + " at " + place + " is off " + within);
-            else if (view.isClickable() && !reaches(root, view)) faults.add(name + " at " + place + " is covered by " + name(touched(root, place.exactCenterX(), place.exactCenterY())));
+            else if (view.isClickable() && onScreen(view) && !reaches(root, view)) faults.add(name + " at " + place + " is covered by " + name(touched(root, place.exactCenterX(), place.exactCenterY())));
         }
         if (!(view instanceof ViewGroup) || view.getWidth() == 0 || view.getHeight() == 0) return;
         Rect inside = within;
@@ -260,6 +260,14 @@ public final class AppHost {
             if (view instanceof ViewPager && child.getLeft() != view.getScrollX()) continue; // a page not shown now
             faults(root, child, inside, faults);
         }
+    }
+
+    /** Whether the view's middle shows, not scrolled away in the view that it lies in. */
+    private static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getGlobalVisibleRect(shown) && shown.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
     }
 
     private static boolean shows(ViewGroup group) {

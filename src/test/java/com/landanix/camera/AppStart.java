@@ -23,7 +23,7 @@ import server.StandInServer;
  * with -Dstart.ads=true; the requests it got are printed at the end. The screen is a phone's of 360 by 740 dp.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h740dp")
+@Config(qualifiers = "w360dp-h740dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
