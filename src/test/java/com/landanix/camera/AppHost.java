@@ -132,10 +132,12 @@ public final class AppHost {
         return current == null ? null : current.get();
     }
 
-    /** Opens each activity that the app has asked to start since the last call. */
+    /** Opens each of the app's activities that the app has asked to start since the last call. */
     public void follow() {
         Intent next;
-        while ((next = shadowOf(app()).getNextStartedActivity()) != null) open(next);
+        while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) open(next); // a chooser or a system screen is not the app's to host
+        }
     }
 
     /** Presses back; when that finishes the current activity, the one it was opened from comes back, as Android orders it. */
