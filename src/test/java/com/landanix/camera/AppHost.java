@@ -347,15 +347,4 @@ public final class AppHost {
         view.setAccessibilityDelegate(before);
         if (!clicked[0]) throw new AssertionError("a touch on " + name(view) + " didn't click it; it reaches " + name(touched(root, x + rootAt[0], y + rootAt[1])));
     }
-
-    /** Prints each shown view under root with its size and place on the screen, indented by depth. */
-    public static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        System.out.println(indent + name(view) + " " + view.getWidth() + "x" + view.getHeight() + " @" + at[0] + "," + at[1]);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + "  ");
-        }
-    }
 }
