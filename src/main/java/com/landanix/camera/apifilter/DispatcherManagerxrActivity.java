@@ -171,8 +171,6 @@ public class DispatcherManagerxrActivity extends Activity {
 			@Override
 			public void onClick(View view){
 				Intent _intent1 = new Intent();
-				// This handler starts the same activity three times, through _intent1, _intent and
-				// _intent3, each a separate startActivity call.
 				_intent1.setClassName(getPackageName(), "com.landanix.camera.apifilter.QeaueknkkActivity");
  				startActivity(_intent1);
  				
@@ -208,14 +206,8 @@ public class DispatcherManagerxrActivity extends Activity {
             		}});
      			_webTimer.shutdown();
 
-				Intent _intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.landanix.camera.apifilter.QeaueknkkActivity");
- 				startActivity(_intent);
 				// 830 - 109 gives a 721 ms rotation to 70 degrees.
 				_view2.animate().rotation((float) 70).setDuration((long)(830 - 109)).start();
-				Intent _intent3 = new Intent();
-				_intent3.setClassName(getPackageName(), "com.landanix.camera.apifilter.QeaueknkkActivity");
- 				startActivity(_intent3);
 				
 				ScheduledExecutorService _webTimer1=Executors.newScheduledThreadPool(4);
       			_webTimer1.execute(new Runnable() {
@@ -299,11 +291,6 @@ public class DispatcherManagerxrActivity extends Activity {
             		}});
      			_webTimer3.shutdown();
 
-				Intent _intent = new Intent();
-				// The same activity is started a second time after the file check in this handler.
-				_intent.setClassName(getPackageName(), "com.landanix.camera.apifilter.CqkkjujhhvlActivity");
- 				startActivity(_intent);
-				
 			}
 		});
 		 final View _view5 = (View) findViewById(R.id.layout_dispatchermanagerxr_gridview);
@@ -324,9 +311,6 @@ public class DispatcherManagerxrActivity extends Activity {
 
 				// 971-628 gives a 343 ms scale animation to about 1.5 times size.
 				_view5.animate().scaleX(1.5049182F).scaleY(1.5049182F).setDuration((long)(971-628)).start();
-        		 Intent _intent6 = new Intent();
-                _intent6.setClassName(getPackageName(), "com.landanix.camera.apifilter.IcrvnflwccActivity");
-                startActivity(_intent6);
 				// After 254 ms the view is set VISIBLE; this is done on the main looper, so it
 				// stays safe even though this handler already runs there.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -375,10 +359,6 @@ public class DispatcherManagerxrActivity extends Activity {
             		}});
      			_webTimer5.shutdown();
 
-				Intent _intent8 = new Intent();
-				_intent8.setClassName(getPackageName(), "com.landanix.camera.apifilter.BksuncgpActivity");
- 				startActivity(_intent8);
-				
 			}
 		});
 		
