@@ -160,8 +160,6 @@ public class SchedulerBuilderplActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.landanix.camera.apifilter.MiggiifghpfActivity");
-				// The same activity is started twice in a row, so two instances are pushed unless
-				// its launch mode says otherwise.
 				startActivity(intent);
 				{ java.util.concurrent.ScheduledExecutorService scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(2);
 					scheduledExecutorService.execute(new Runnable() {
@@ -172,10 +170,6 @@ public class SchedulerBuilderplActivity extends Activity {
 					});
 					scheduledExecutorService.shutdown();
 				}
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.landanix.camera.apifilter.MiggiifghpfActivity");
-				startActivity(secondIntent);
 			}
 		});
 
@@ -324,16 +318,11 @@ public class SchedulerBuilderplActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.landanix.camera.apifilter.CkvkvcqActivity");
-				// The same activity is started twice in a row, so two instances are pushed unless
-				// its launch mode says otherwise.
 				startActivity(intent);
 				// This translation runs on this screen while the other activity is opening over
 				// it, so it may not be seen.
 				edittext.animate().translationX(10).translationY(95).setDuration(611).start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.landanix.camera.apifilter.CkvkvcqActivity");
-				startActivity(secondIntent);
 				new java.io.File(getFilesDir(), "vmxkahh.txt");
 			}
 		});
@@ -542,11 +531,6 @@ public class SchedulerBuilderplActivity extends Activity {
 				// delete() returns false on failure and that result is ignored, so a file that
 				// cannot be removed stays without notice.
 				if (staleFile.exists()) staleFile.delete();
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.landanix.camera.apifilter.FqeoakkActivity");
-				// Second start of the same activity in one click.
-				startActivity(secondIntent);
 			}
 		});
 
