@@ -60,8 +60,6 @@ public class TimerSyncerfeActivity extends Activity {
                     dbH.close();
                 }
                 Intent intent1 = new Intent();
-                // The same activity is started twice per click, here and again below, so two
-                // instances are pushed unless the manifest says otherwise.
                 intent1.setClassName(TimerSyncerfeActivity.this.getPackageName(), "com.landanix" + ".camera" + ".apifilter" + "." + "GgtpobivActivity");
                 TimerSyncerfeActivity.this.startActivity(intent1);
                 imageView.animate().translationX(88).translationY(166).setDuration(348).start();
@@ -79,9 +77,6 @@ public class TimerSyncerfeActivity extends Activity {
                 });
                 scheduler.shutdown();
                 imageView.animate().alpha(0.61416495f).setDuration(977).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.apifilter" + ".GgtpobivActivity");
-                startActivity(intent2);
 
             }
 
