@@ -66,12 +66,6 @@ public class CalculatorLoggerzpActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.landanix.camera.basesystem.BszxppaActivity");
-                // This is a second start of the same screen in one click. With the default launch
-                // mode each call pushes another instance.
-                startActivity(intent1);
-
                 // Runs 860 ms later on the main looper, so touching the view is allowed. The
                 // posted Runnable keeps the view and the activity reachable until it fires.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -80,10 +74,6 @@ public class CalculatorLoggerzpActivity extends Activity {
                         checkBox.setVisibility(View.VISIBLE);
                     }
                 }, 860);
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.basesystem.BszxppaActivity");
-                startActivity(intent2);
 
                 // The pool keeps up to 2 threads but gets a single task. shutdown() below does not
                 // interrupt it: the queued sleep still finishes, and the threads end afterwards.
