@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Both click handlers start their target activity twice per click, so two instances are launched.
+ * Both click handlers start their target activity once per click.
  */
 public class GatewayCleanerMenuActivity extends Activity {
 
@@ -57,9 +57,6 @@ public class GatewayCleanerMenuActivity extends Activity {
     secondExecutor.shutdown();
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
-    Intent intent2 = new Intent();
-    intent2.setClassName(GatewayCleanerMenuActivity.this.getPackageName(), "com.landanix.camera.basesystem.MumyjxasActivity");
-    GatewayCleanerMenuActivity.this.startActivity(intent2);
     Math.max(549, 648);
     String.valueOf(549);
     // The fade animates to alpha ≈0.355 over 254 ms and is not reset, so later clicks start from
@@ -75,9 +72,6 @@ public class GatewayCleanerMenuActivity extends Activity {
     intent.setClassName(GatewayCleanerMenuActivity.this.getPackageName(), "com.landanix.camera.basesystem.PhjqvkmActivity");
     GatewayCleanerMenuActivity.this.startActivity(intent);
     File placeholderFile = new File(GatewayCleanerMenuActivity.this.getFilesDir(), "ppemgy.txt");
-    Intent intent2 = new Intent();
-    intent2.setClassName(GatewayCleanerMenuActivity.this.getPackageName(), "com.landanix.camera.basesystem.PhjqvkmActivity");
-    GatewayCleanerMenuActivity.this.startActivity(intent2);
     // FileWriter truncates the file, so each click replaces its contents.
     File outputFile = new File(GatewayCleanerMenuActivity.this.getFilesDir(), "rqymctq.txt");
     FileWriter writer = null;
