@@ -147,8 +147,6 @@ public class CoordinatorValidatorijActivity extends Activity {
                 Intent intent=new Intent();
                 intent.setClassName(getPackageName(),
                         "com.landanix.camera.gatewayagent.HsxjesanActivity");
-                // This activity and the one at the later startActivity are both launched. Two
-                // instances of the same target may stack, depending on its launch mode.
                 startActivity(intent);
 
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(CoordinatorValidatorijActivity.this, "snervn.db", null, 1) {
@@ -181,13 +179,6 @@ public class CoordinatorValidatorijActivity extends Activity {
                     // the next click.
                     file.delete();
                 }
-
-                intent=new Intent();
-                intent.setClassName(getPackageName(),
-                        "com.landanix.camera.gatewayagent.HsxjesanActivity");
-                // startActivity only queues the launch, so the database work below still runs in
-                // this handler first.
-                startActivity(intent);
 
                 SQLiteOpenHelper h3 = new SQLiteOpenHelper(CoordinatorValidatorijActivity.this, "abdtptaw.db", null, 1) {
                     @Override
