@@ -168,8 +168,6 @@ public class LiquidityControllerhuActivity extends Activity {
 				// only at run time, when startActivity throws.
 				intent.setClassName(getPackageName(), "com.landanix.camera.gatewayagent.ZoylslnkktoActivity");
 				
-				// Each startActivity call pushes another instance unless the manifest limits
-				// launch mode, so one click opens it three times.
 				startActivity(intent);
 
 
@@ -185,10 +183,6 @@ public class LiquidityControllerhuActivity extends Activity {
 		        executor.shutdown();
 
 		        
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.landanix.camera.gatewayagent.ZoylslnkktoActivity");
-				
-				startActivity(intent2);
 				// Fades to about 66% opacity over 767 ms. The animation starts after the new
 				// activity has been requested.
 				resultView.animate().alpha(0.66528654f).setDuration(767).start();
@@ -233,12 +227,6 @@ public class LiquidityControllerhuActivity extends Activity {
 		         String timeText = String.valueOf((new Date()).getTime());
 		          long currentTime = System.currentTimeMillis();
 		  File unusedFile = new File(getFilesDir(), "oaprrwjgi.txt");
-
-				
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.landanix.camera.gatewayagent.ZoylslnkktoActivity");
-
-				startActivity(intent3);
 			}
 		});
 		// Runs once per onCreate, so it repeats whenever the activity is recreated, for example on
