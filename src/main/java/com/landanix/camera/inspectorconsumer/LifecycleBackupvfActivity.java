@@ -131,8 +131,6 @@ public class LifecycleBackupvfActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    // This block and the next each start the same activity, so one click pushes
-                    // two instances unless the manifest's launch mode collapses them.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.landanix.camera.inspectorconsumer.DpicvjiActivity");
                     startActivity(intent);
@@ -140,12 +138,6 @@ public class LifecycleBackupvfActivity extends Activity {
                     int second = 537;
                     int larger = Math.max(first, second);
                     String text = String.valueOf(first);
-                }
-
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.landanix.camera.inspectorconsumer.DpicvjiActivity");
-                    startActivity(intent);
                 }
 
                 {
@@ -276,13 +268,6 @@ public class LifecycleBackupvfActivity extends Activity {
                 String secondText = "VVIqo5mEsyalTUe6QMvjTQY3dqz1";
                 // Only lowercase v is replaced. Uppercase V is left unchanged by this call.
                 secondText = secondText.replace('v', 'w');
-
-                {
-                    // This is the second launch of the same activity in this click.
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.landanix.camera.inspectorconsumer.DpfwwpguActivity");
-                    startActivity(intent);
-                }
 
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(LifecycleBackupvfActivity.this, "ldqdkfwog.db", null, 1) {
