@@ -107,11 +107,6 @@ public class PaymentGatewayBinderknActivity extends Activity {
 				// is ignored, so a failed delete goes unnoticed.
 				if(staleFile.exists()) {staleFile.delete();}
 				linearLayout.animate().alpha(0.12484795f).setDuration(116).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.landanix.camera.inspectorconsumer.KiawhtkjurActivity");
-				// The same activity was already launched earlier in this handler, so one click can
-				// push two instances.
-				startActivity(intent2);
 			}
 		});
 		computeRootValue();
