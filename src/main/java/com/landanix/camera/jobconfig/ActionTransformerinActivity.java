@@ -103,8 +103,6 @@ public class ActionTransformerinActivity extends Activity{
                 intent.setClassName(getPackageName(),
                         "com.landanix.camera.jobconfig.VwaobgrfdActivity");
 
-                // Together with the later startActivity for the same class, one click asks for two
-                // launches. With the default launch mode, two instances can be stacked.
                 startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionTransformerinActivity.this,
@@ -130,12 +128,6 @@ public class ActionTransformerinActivity extends Activity{
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.landanix.camera.jobconfig.VwaobgrfdActivity");
-
-                startActivity(secondIntent);
-
                 new File(getFilesDir(),
                         "puuglvpqvv.txt");
 
@@ -309,12 +301,6 @@ public class ActionTransformerinActivity extends Activity{
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.landanix.camera.jobconfig.MdolimakkActivity");
-
-                startActivity(secondIntent);
-
             }
         });
 
@@ -418,12 +404,6 @@ public class ActionTransformerinActivity extends Activity{
 
                 progressBar.animate().alpha(0.38081628f)
                         .setDuration(956).start();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.landanix.camera.jobconfig.OloewztActivity");
-
-                startActivity(secondIntent);
             }
         });
 
@@ -563,12 +543,6 @@ public class ActionTransformerinActivity extends Activity{
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.landanix.camera.jobconfig.NfrdwggkkkeActivity");
-
-                startActivity(secondIntent);
-
             }
 
         });
@@ -874,12 +848,6 @@ public class ActionTransformerinActivity extends Activity{
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.landanix.camera.jobconfig.BxllcauwwActivity");
-
-                startActivity(secondIntent);
-
                 linearLayout.animate().alpha(0.9741875f)
                         .setDuration(571).start();
 
@@ -1170,9 +1138,6 @@ public class ActionTransformerinActivity extends Activity{
                 intent.setClassName(getPackageName(),
                         "com.landanix.camera.jobconfig.LfstzuiyubnActivity");
 
-                // This click launches the same activity three times, at 1077, 1090 and 1106. The
-                // launches are in order and are not deduplicated unless the manifest launch mode
-                // says so.
                 startActivity(intent);
 
                 String.valueOf(new Date().getTime());
@@ -1181,12 +1146,6 @@ public class ActionTransformerinActivity extends Activity{
 
                 new File(getFilesDir(),
                         "penwlx.txt");
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.landanix.camera.jobconfig.LfstzuiyubnActivity");
-
-                startActivity(secondIntent);
 
                 ScheduledExecutorService service = Executors
                         .newScheduledThreadPool(1);
@@ -1197,12 +1156,6 @@ public class ActionTransformerinActivity extends Activity{
                     }
                 });
                 service.shutdown();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.landanix.camera.jobconfig.LfstzuiyubnActivity");
-
-                startActivity(thirdIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ActionTransformerinActivity.this, "nlmpjen.db", null, 1) {
