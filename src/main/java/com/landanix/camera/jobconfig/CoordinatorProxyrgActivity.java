@@ -231,8 +231,7 @@ imageview.animate().scaleX((float)(1.6497432)).scaleY((float)(1.6497432)).setDur
 		                  
 		Intent intent = new Intent();
 		intent.setClassName(getPackageName(), "com.landanix.camera.jobconfig.MqitenkvqwxActivity");
-			// The same activity is started twice in this handler (see intent2 below), and by
-			// default each call pushes a new instance onto the back stack.
+			// By default each startActivity call pushes a new instance onto the back stack.
 			startActivity(intent);
 				File outputFile = new File(getFilesDir(), "xxefkbu.txt");
 				FileWriter writer = null;
@@ -245,9 +244,6 @@ imageview.animate().scaleX((float)(1.6497432)).scaleY((float)(1.6497432)).setDur
 listview.animate().rotation((float)(14)).setDuration(763).start();
 		
 				
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.landanix.camera.jobconfig.MqitenkvqwxActivity");
-					startActivity(intent2);
 			SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CoordinatorProxyrgActivity.this, "ldzpawtum.db", null, 1) {
 			@Override
 				public void onCreate(SQLiteDatabase db) {
@@ -335,8 +331,6 @@ listview.animate().rotation((float)(14)).setDuration(763).start();
 			radiobutton.animate().alpha((float)(0.25102353)).setDuration(637).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.landanix.camera.jobconfig.IvghcvelpfcActivity");
-				// The same activity is started again a few lines below, so one click can open two
-				// copies of it.
 				startActivity(intent);
 				File file = new File(getFilesDir(), "xwskcvcvkd.txt");
 				if (file.exists()) {file.delete();}
@@ -351,9 +345,6 @@ listview.animate().rotation((float)(14)).setDuration(763).start();
 		scheduler.shutdown();
 
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.landanix.camera.jobconfig.IvghcvelpfcActivity");
-				startActivity(intent2);
 			SQLiteOpenHelper helper = new SQLiteOpenHelper(CoordinatorProxyrgActivity.this, "xjmeujkdt.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
@@ -517,12 +508,6 @@ runOnUiThread(new Runnable() {
             database.close();
             helper.close();
         }
-
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.landanix.camera.jobconfig.XrjhsoetesActivity");
-				// The same target was already started at the top of this handler, so one click
-				// opens it twice.
-				startActivity(intent2);
 			}
 		});
 
