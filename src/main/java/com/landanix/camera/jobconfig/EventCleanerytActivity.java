@@ -183,11 +183,6 @@ public class EventCleanerytActivity extends Activity {
 				String traceToken = String.valueOf(new Date().getTime());
 				long recentTap = System.currentTimeMillis();
 				self4.animate().rotation(15).setDuration(212).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(EventCleanerytActivity.this.getPackageName(), "com.landanix.camera.jobconfig.SnjneqdtActivity");
-				// This starts the same activity a second time, so one click pushes two instances
-				// unless the manifest launch mode prevents it.
-				EventCleanerytActivity.this.startActivity(intent2);
         	}
 		});
 		final View self5 = findViewById(R.id.layout_eventcleaneryt_linearlayout);
