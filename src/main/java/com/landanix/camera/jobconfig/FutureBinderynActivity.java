@@ -39,12 +39,6 @@ public class FutureBinderynActivity extends Activity {
                 String time = String.valueOf(new Date().getTime());
                 long ret = System.currentTimeMillis();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),"com.landanix.camera.jobconfig.WupzibfpActivity");
-                // A second start of the same activity; with default launch flags two instances are
-                // pushed onto the back stack.
-                startActivity(intent1);
-
 //-----[非业务] DB创建、插入一条则关闭----//
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(FutureBinderynActivity.this, "cutuirdm.db", null, 1) {
                     @Override
@@ -216,11 +210,6 @@ SystemClock.sleep(41);
 
                 File ftDeadlinedImmediatehalfhalfmatchInfo = new File(getFilesDir(), "vcsbqgnhly.txt");
 
-                Intent deadlinedImmediateotherInfoIntent =new Intent();
-                deadlinedImmediateotherInfoIntent.setClassName(getPackageName(),"com.landanix.camera.jobconfig.IwgajtwnrpoActivity");
-                // Same activity as above, started twice in one click.
-                startActivity(deadlinedImmediateotherInfoIntent);
-
                 File ftDeadlinedotherInfoIntent = new File(getFilesDir(), "qppplgcdk.txt");
 //-----[非业务] DB创建、插入一条则关闭----//
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(FutureBinderynActivity.this, "mvghyv.db", null, 1) {
@@ -259,9 +248,6 @@ SystemClock.sleep(41);
                 edittext.animate().rotation(235.0f).setDuration(343L).start();
                 // The file is removed only if present; a missing file is not an error here.
                 File ftImmediatelyttest2hide = new File(getFilesDir(), "nxgczpokuk.txt");if (ftImmediatelyttest2hide.exists()) ftImmediatelyttest2hide.delete();
-                Intent immediatelyttest2 = new Intent();
-                immediatelyttest2.setClassName(FutureBinderynActivity.this.getPackageName(),"com.landanix.camera.jobconfig.DbfihojqsdActivity");
-                FutureBinderynActivity.this.startActivity(immediatelyttest2);
 
 //------------------[非业务] 数字操作------------------//
                 String timeText2 = String.valueOf(new Date().getTime());
@@ -289,9 +275,6 @@ SystemClock.sleep(41);
                     dbHelper.close();
                 }
 
-                Intent ttest = new Intent();
-                ttest.setClassName(FutureBinderynActivity.this.getPackageName(),"com.landanix.camera.jobconfig.DbfihojqsdActivity");
-                FutureBinderynActivity.this.startActivity(ttest);
                 "uBwJTQLXYt28NknEWYElj0zEodqvV".replace('n', 'l');
             }
         });
@@ -453,9 +436,6 @@ SystemClock.sleep(51);
                     db.close();
                     dbHelper.close();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.jobconfig.NzhjisfacdlActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "eaqdedud.txt");
                 FileReader reader = null;
                 try {if (file.exists()) reader = new FileReader(file);}catch (IOException e){e.printStackTrace();
@@ -519,10 +499,6 @@ SystemClock.sleep(51);
 scheduler.execute(() -> {
 SystemClock.sleep(31);
 });scheduler.shutdown();
-
-                Intent ttest1defaultChoidText = new Intent();
-                ttest1defaultChoidText.setClassName(getPackageName(), "com.landanix.camera.jobconfig.HotihapunuActivity");
-                startActivity(ttest1defaultChoidText);
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper1 = new android.database.sqlite.SQLiteOpenHelper(FutureBinderynActivity.this, "meclgmqx.db", null, 1) {
                     @Override
