@@ -139,8 +139,7 @@ public class ProcessInterceptorgcActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // Each startActivity call is a separate launch request. Together with the one
-                // below, a single click asks for the same screen twice.
+                // Each startActivity call is a separate launch request.
                 intent.setClassName(getPackageName(), "com.landanix.camera.jsontoken.HtrxyuatqActivity");
                 startActivity(intent);
                 switchUrjView.animate().scaleX(0.6539253f).scaleY(0.6539253f).setDuration(52L).start();
@@ -163,9 +162,6 @@ public class ProcessInterceptorgcActivity extends Activity {
                 // differ by at most the few milliseconds between the two calls.
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.landanix.camera.jsontoken.HtrxyuatqActivity");
-                startActivity(intent5);
                 switchUrjView.animate().alpha(0.70442927f).setDuration(784L).start();
                 File oldFile = new File(getFilesDir(), "xuxbsgf.txt");
                 if (oldFile.exists()) {
@@ -252,15 +248,9 @@ public class ProcessInterceptorgcActivity extends Activity {
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     db12.execSQL("INSERT INTO kfcztxi (name) VALUES ('uupevfv')");
-                } finally { db12.close(); helper12.close(); }                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.landanix.camera.jsontoken.ItoukwcmcjwActivity");
-                // This is the second of three launch requests for the same activity in one click.
-                startActivity(intent12);
+                } finally { db12.close(); helper12.close(); }
                 File secondFile = new File(getFilesDir(), "qymyzthdfe.txt");
                 toggleButtonView.animate().translationX(23.0f).translationY(27.0f).setDuration(380L).start();
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.landanix.camera.jsontoken.ItoukwcmcjwActivity");
-                startActivity(intent15);
             }
         });
 
@@ -471,9 +461,7 @@ public class ProcessInterceptorgcActivity extends Activity {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("INSERT INTO luvjuethy (name) VALUES ('wptsvuryuz')");
-                } finally { db9.close(); helper9.close(); }                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.landanix.camera.jsontoken.LryicrleipaActivity");
-                startActivity(intent15);
+                } finally { db9.close(); helper9.close(); }
             }
         });
 
@@ -566,8 +554,8 @@ public class ProcessInterceptorgcActivity extends Activity {
             }
         });
 
-        // This view's click inserts a row, asks twice for the same activity and runs one short
-        // sleep in the background.
+        // This view's click inserts a row, asks once for an activity and runs one short sleep
+        // in the background.
         View radioButton = findViewById(R.id.layout_processinterceptorgc_radiobutton);
         radioButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -589,9 +577,6 @@ public class ProcessInterceptorgcActivity extends Activity {
                 pool11.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(88L); } });
                 pool11.shutdown();
                 "spv6QlHfHvhBuPded3ISgohY6LPsCQ8TTE1gLj0DjOTUy1Xd3Uj1hCun9q4PJADW5HOmp2dtlKZ3ZL8HEAoL8SY5dMymfK1LX8FlT1bL4vMHUWNJN9Sos3bQzP7l5xVSV1rOSbC1e3DzYiOQ7qOVSvShRZsDSAnfrzvPcXtQ1s1".replace('h', 't');
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.landanix.camera.jsontoken.XikhpxfgvxpActivity");
-                startActivity(intent8);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -609,9 +594,6 @@ public class ProcessInterceptorgcActivity extends Activity {
                 linearLayoutZpf.animate().translationX(112.0f).translationY(37.0f).setDuration(174L).start();
                 Math.max(296, 798);
                 String numberText = String.valueOf(296);
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.landanix.camera.jsontoken.EsxvwuxhzActivity");
-                startActivity(intent12);
             }
         });
 
