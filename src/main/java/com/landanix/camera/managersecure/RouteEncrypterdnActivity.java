@@ -89,11 +89,6 @@ public class RouteEncrypterdnActivity extends Activity {
                         helper.close();
                     }
                     }
-                // This starts the same activity a second time, so one tap puts two instances of it
-                // on the back stack unless its launch mode says otherwise.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(RouteEncrypterdnActivity.this.getPackageName(), "com.landanix.camera.managersecure.BdpbdyrActivity");
-                startActivity(secondIntent);
 
 
                 String timestamp = new java.util.Date().getTime() + "";
@@ -162,9 +157,6 @@ public class RouteEncrypterdnActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(RouteEncrypterdnActivity.this.getPackageName(), "com.landanix.camera.managersecure.PkucxprlcbActivity");
-                startActivity(secondIntent);
 
 
                 {
