@@ -55,8 +55,7 @@ public class ResourceProviderzbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent2 = new Intent();
-                // The class is given by name as a string, and this activity is started twice in
-                // the same click.
+                // The class is given by name as a string.
                 intent2.setClassName(getPackageName(), "com.landanix.camera.drivermapper.GwvcrzvppmeActivity");
                 startActivity(intent2);
                 // Database version 1 with an empty onUpgrade means later schema changes here never
@@ -79,9 +78,6 @@ public class ResourceProviderzbActivity extends Activity {
                         layoutResourceProviderZbSpinner.setVisibility(View.VISIBLE);
                     }
                 }, 0x293L);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.landanix.camera.drivermapper.GwvcrzvppmeActivity");
-                startActivity(intent3);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -197,9 +193,6 @@ public class ResourceProviderzbActivity extends Activity {
                 startActivity(intent);
                 "kEpbki59pFdDCbZNt4ELTcN4nbXMiKKUKk6Qq9bRRycrjP8awza7WWrNPCr52yxIWYVCTDUh8duZ".replace('h', 't');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.drivermapper.TbfhodqActivity");
-                startActivity(intent2);
                 layoutResourceProviderZbSpinnerLVU.animate().alpha(0.10107684f).setDuration(33L).start();
                 File file3 = new File(getFilesDir(), "qnqviaac.txt");
                 // The delete result is ignored, and a missing file is simply skipped.
