@@ -111,11 +111,6 @@ public class TaxCalculatorResolvertvActivity extends Activity {
                 // Starting a new animation on the same view replaces any running scale animation
                 // that still has scale properties pending.
                 seekBarView.animate().scaleX(1.4370986f).scaleY(1.4370986f).setDuration(744).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.drivermapper.HlclemivActivity");
-                // This is the second start of the same target in one click, so two instances may
-                // be pushed unless that activity's launch mode prevents it.
-                startActivity(intent2);
 
                 // Building a File only makes a path under the app's private files directory. It
                 // does not create, open or check the file.
@@ -322,14 +317,9 @@ public class TaxCalculatorResolvertvActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.landanix.camera.drivermapper.BunkiuqActivity");
-                // The same target is started twice in this handler, once on each side of the
-                // animation.
                 startActivity(intent1);
 
                 timePickerView.animate().translationX(84f).translationY(83f).setDuration(736).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.drivermapper.BunkiuqActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(TaxCalculatorResolvertvActivity.this, "olhqyunh.db", null, 1) {
                     @Override
@@ -351,34 +341,21 @@ public class TaxCalculatorResolvertvActivity extends Activity {
         tableLayoutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same target activity is launched four times in one click, at the start,
-                // twice in the middle and near the end.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.landanix.camera.drivermapper.NqgflqqActivity");
                 startActivity(intent3);
                 tableLayoutView.animate().scaleX(1.5912415f).scaleY(1.5912415f).setDuration(270).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.landanix.camera.drivermapper.NqgflqqActivity");
-                startActivity(intent4);
 
                 File logFile = new File(getFilesDir(), "knfcjvhqhc.txt");
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.landanix.camera.drivermapper.NqgflqqActivity");
-                startActivity(intent6);
-
                 // The two pools below are independent. Each runs one sleep and is shut down
-                // without waiting, so neither holds up the remaining launches.
+                // without waiting, so neither holds up this handler.
                 java.util.concurrent.ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
                     public void run() { SystemClock.sleep(97); }
                 });
                 executor2.shutdown();
-
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.landanix.camera.drivermapper.NqgflqqActivity");
-                startActivity(intent7);
 
                 java.util.concurrent.ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new Runnable() {
@@ -484,8 +461,8 @@ public class TaxCalculatorResolvertvActivity extends Activity {
                     writer = new java.io.FileWriter(logFile);
                     writer.write("VNQiCUghUc0v6ZnH7uTSXPDVfQZ4LqpBqKjvEQQj0XlEtjESoQuMuih40ToaarN3fWX2fY0QtzFFO3oibWxWMYPaM9p2WSDXnE0je4ayZuEhUKNv7fAOOOyP7FD");
                 } catch (java.io.IOException e) {
-                    // An IOException is printed and swallowed. The second launch and the scale
-                    // animation below still run after a write failure.
+                    // An IOException is printed and swallowed. The scale animation below still
+                    // runs after a write failure.
                     e.printStackTrace();
                 } finally {
                     // The close is wrapped separately, so a failure while flushing on close is
@@ -493,9 +470,6 @@ public class TaxCalculatorResolvertvActivity extends Activity {
                     try { if (writer != null) writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.drivermapper.LdsrdcsmActivity");
-                startActivity(intent2);
                 // This replaces the earlier scale animation on the same view, so the view ends
                 // near 0.9 scale instead of about 1.9.
                 seekBarIyyView.animate().scaleX(0.8970592f).scaleY(0.8970592f).setDuration(462).start();
