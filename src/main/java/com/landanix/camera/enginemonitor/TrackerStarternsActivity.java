@@ -291,15 +291,10 @@ public class TrackerStarternsActivity extends Activity {
 
                 Intent intentR2 = new Intent();
                 intentR2.setClassName(getPackageName(), "com.landanix.camera.enginemonitor.GeoinerActivity");
-                // Combined with the launch below, this starts the same activity twice per click.
-                // With the default launch mode, two instances are stacked.
                 startActivity(intentR2);
 
                 File file5 = new File(getFilesDir(), "xsshvqakul.txt");
                 if(file5.exists()) file5.delete();
-                Intent intentR = new Intent();
-                intentR.setClassName(getPackageName(), "com.landanix.camera.enginemonitor.GeoinerActivity");
-                startActivity(intentR);
                 
                 
 
@@ -363,11 +358,6 @@ public class TrackerStarternsActivity extends Activity {
 
                 
                 
-                Intent intentc = new Intent();
-                intentc.setClassName(getPackageName(), "com.landanix.camera.enginemonitor.HhnkorlozuhActivity");
-                // With the launches before and after, HhnkorlozuhActivity is started three times
-                // per click.
-                startActivity(intentc);
 
                 SQLiteOpenHelper dbHelperRng9 = new SQLiteOpenHelper(TrackerStarternsActivity.this, "rdcvgjtl.db", null, 1) {
                     @Override
@@ -391,9 +381,6 @@ public class TrackerStarternsActivity extends Activity {
                 hProgressBar.animate().rotation(267.0f).setDuration(566).start();
                 
                 
-                Intent intentd = new Intent();
-                intentd.setClassName(getPackageName(), "com.landanix.camera.enginemonitor.HhnkorlozuhActivity");
-                startActivity(intentd);
                 
                 
 
