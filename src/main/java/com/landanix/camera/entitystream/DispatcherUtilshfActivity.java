@@ -45,19 +45,13 @@ public class DispatcherUtilshfActivity extends Activity {
                 long time= date.getTime();
                 String build_time = String.valueOf(time);
                 long createTime = System.currentTimeMillis();
-                // The animation keeps running while the activities started in this handler open
+                // The animation keeps running while the activity started in this handler opens
                 // over this screen.
                 timePickerView.animate()
                         .translationX(48f)
                         .translationY(42f)
                         .setDuration(596)
                         .start();
-
-                final Intent fetchIntent = new Intent();
-                // Same target as above, so one click starts it twice and pushes two instances
-                // unless the manifest sets a launch mode that prevents it.
-                fetchIntent.setClassName(getPackageName(), "com.landanix.camera.entitystream.YudjncrtzuActivity");
-                startActivity(fetchIntent);
 
                 // Version 1 with an empty onUpgrade: if this version number is raised later, an
                 // existing database keeps its old schema unless onUpgrade is filled in.
@@ -144,10 +138,6 @@ public class DispatcherUtilshfActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-
-                final Intent fetchIntent = new Intent();
-                fetchIntent.setClassName(getPackageName(), "com.landanix.camera.entitystream.QqjwqdkcxzlActivity");
-                startActivity(fetchIntent);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
@@ -504,10 +494,6 @@ public class DispatcherUtilshfActivity extends Activity {
                         .rotation(154f)
                         .setDuration(536)
                         .start();
-                // SuqpkdniActivity is launched here for the second time in this handler.
-                final Intent startIntent3 = new Intent();
-                startIntent3.setClassName(getPackageName(), "com.landanix.camera.entitystream.SuqpkdniActivity");
-                startActivity(startIntent3);
 
             }
         });
@@ -588,9 +574,6 @@ public class DispatcherUtilshfActivity extends Activity {
                 // Path object only; unlike file1 below, it is never checked or opened.
                 File file = new File(getFilesDir(), "vskybq.txt");
 
-                final Intent fetchIntent = new Intent();
-                fetchIntent.setClassName(getPackageName(), "com.landanix.camera.entitystream.DfiknujgpzActivity");
-                startActivity(fetchIntent);
                 // Every 'm' in the literal becomes 'h'; the result is not used.
                 String text1 = "dglo7wMoa9zWw6geWEo2vKC6YR5v4nhKAAUM1uWqjxskFWmBPWJ5SJ08f3tSFGYzj0ZF30KmV4BJd1IDQLiISQoP3kuUcZSeJWhONGDFaiZwWC1glILSyrG8uZHqh2tN8ocIEf1AmPqm5LB3IYIgnB016grjl65w"
                         .replace('m', 'h');
@@ -725,11 +708,6 @@ public class DispatcherUtilshfActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-
-                // DrbjxbgfActivity is started a second time in this handler.
-                final Intent startIntent4 = new Intent();
-                startIntent4.setClassName(getPackageName(), "com.landanix.camera.entitystream.DrbjxbgfActivity");
-                startActivity(startIntent4);
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new Runnable() {
