@@ -138,12 +138,6 @@ public class SynchronizerFactoryzvActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
-                // This is a second start request for the same class as above. Each startActivity
-                // call is issued on its own.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.landanix.camera.entitystream.XvpawirldmeActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -407,12 +401,6 @@ public class SynchronizerFactoryzvActivity extends Activity {
                     helper.close();
                 }
 
-                // Together with the first and third intents, one click issues three start requests
-                // for the same screen class.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.landanix.camera.entitystream.YhyisoyibesActivity");
-                startActivity(secondIntent);
-
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -426,10 +414,6 @@ public class SynchronizerFactoryzvActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.landanix.camera.entitystream.YhyisoyibesActivity");
-                startActivity(thirdIntent);
             }
         });
 
