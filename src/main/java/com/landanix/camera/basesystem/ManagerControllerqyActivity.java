@@ -113,8 +113,6 @@ public class ManagerControllerqyActivity extends Activity {
 				// Intentの生成
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.landanix.camera.basesystem.YkforogvwiActivity");
-				// This starts the same activity as the Intent further down. Under the default
-				// launch mode, one click pushes two instances.
 				startActivity(intent);
 				FileReader fileReader = null;
 				try {
@@ -168,10 +166,6 @@ public class ManagerControllerqyActivity extends Activity {
 				frameLayout.animate().rotation(350).setDuration(569).start();
 
 				File file = new File(getFilesDir(), "cbnugk.txt");
-				// Intentの生成
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.landanix.camera.basesystem.YkforogvwiActivity");
-				startActivity(intent1);
 
 				int first = 946;
 				int second = 154;
@@ -347,8 +341,6 @@ public class ManagerControllerqyActivity extends Activity {
 			public void onClick(View v) {
 				// Intentの生成
 				Intent intent = new Intent();
-				// This activity is started again at the end of this handler. Under the default
-				// launch mode, one click opens it twice.
 				intent.setClassName(getPackageName(), "com.landanix.camera.basesystem.ArarpdnzActivity");
 				startActivity(intent);
 
@@ -356,10 +348,6 @@ public class ManagerControllerqyActivity extends Activity {
 				int second = 66;
 				int larger = Math.max(first, second);
 				String firstText = String.valueOf(first);
-				// Intentの生成
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.landanix.camera.basesystem.ArarpdnzActivity");
-				startActivity(intent1);
 			}
 		});
 
@@ -485,10 +473,6 @@ public class ManagerControllerqyActivity extends Activity {
 
 				String text = "kMq3qOcntmYFZY7CPnMMhfjCEYWSrnTxk2KdLnrq33NilEOGeJFborN6ku1wHfEu1QEn93ZWpa6qam7dnsuIRBPPMu5KnH5nKffIPrrujMvhVRDirYsq0GfHt4nwRMjli2eTyRBlMr1suRK0";
 				String replaced = text.replace('b', 'v');
-				// Intentの生成
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.landanix.camera.basesystem.XqswbalActivity");
-				startActivity(intent4);
 
 				spinnerMhv.animate().rotation(211).setDuration(919).start();
 			}
