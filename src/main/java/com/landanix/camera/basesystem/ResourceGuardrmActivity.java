@@ -104,11 +104,6 @@ public class ResourceGuardrmActivity extends Activity
 				}
 				Math.max(425, 284);
 				String.valueOf(425);
-				// This launches the same activity a second time in the same click. Under the
-				// default launch mode that can put two instances on the back stack.
-				Intent i1 = new Intent();
-				i1.setClassName(getPackageName(), "com.landanix.camera.basesystem.UpfwbxbyActivity");
-				startActivity(i1);
 			}
 		} );
 		final View toggleButton = findViewById( R.id.layout_resourceguardrm_togglebutton );
@@ -210,10 +205,6 @@ public class ResourceGuardrmActivity extends Activity
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try { database.execSQL("INSERT INTO jicjyg (name) VALUES ('" + "ahqftmy" + "')"); }
 				finally { database.close(); helper.close(); }
-				// This is a second launch of the same activity within one click, as intent2 above.
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.landanix.camera.basesystem.BdnkonlkzhActivity");
-				startActivity(intent3);
 			}
 		} );
 		final View textView = findViewById( R.id.layout_resourceguardrm_textview );
@@ -262,9 +253,6 @@ public class ResourceGuardrmActivity extends Activity
 				// The reader is closed right after opening and nothing is read from it. The null
 				// check covers both the missing-file case and a failed open.
 				if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-				Intent intent5 = new Intent();
-				intent5.setClassName(getPackageName(), "com.landanix.camera.basesystem.RoubmilActivity");
-				startActivity(intent5);
 				// The scale and the later rotation to 188 degrees replace the earlier 81 degree
 				// rotation on the same view. A newer animate() call on a property cancels the
 				// running one.
