@@ -45,9 +45,6 @@ public class VoucherDelegatorxeActivity extends Activity {
                 });
 
                 Intent i = new Intent();
-                // The same explicit intent is started three times in this handler, so each tap can
-                // push three instances of the target activity unless its launch mode collapses
-                // them.
                 i.setClassName(VoucherDelegatorxeActivity.this.getPackageName(), "com.landanix.camera.configwidget.FacdtktuvActivity");
                 VoucherDelegatorxeActivity.this.startActivity(i);
 
@@ -55,10 +52,6 @@ public class VoucherDelegatorxeActivity extends Activity {
 
                 float tx = 160;
                 layout_voucherdelegatorxe_seekbar.animate().rotation(tx).setDuration(86).start();
-
-                Intent i2 = new Intent();
-                i2.setClassName(VoucherDelegatorxeActivity.this.getPackageName(), "com.landanix.camera.configwidget.FacdtktuvActivity");
-                VoucherDelegatorxeActivity.this.startActivity(i2);
 
                 // Each tap reopens the helper; onCreate runs only the first time the file is
                 // created, so every later tap just appends one more row with the same name.
@@ -81,10 +74,6 @@ public class VoucherDelegatorxeActivity extends Activity {
                     db7.close();
                     dbHelper7.close();
                 }
-
-                Intent i4 = new Intent();
-                i4.setClassName(VoucherDelegatorxeActivity.this.getPackageName(), "com.landanix.camera.configwidget.FacdtktuvActivity");
-                VoucherDelegatorxeActivity.this.startActivity(i4);
             }
         });
 
@@ -347,11 +336,6 @@ public class VoucherDelegatorxeActivity extends Activity {
                     uselessFile16.delete();
                 }
 
-                // Same target as the first intent in this handler, so two instances may be started
-                // per tap.
-                Intent i15 = new Intent();
-                i15.setClassName(VoucherDelegatorxeActivity.this.getPackageName(), "com.landanix.camera.configwidget.UudcliukxleActivity");
-                VoucherDelegatorxeActivity.this.startActivity(i15);
                 VoucherDelegatorxeActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
