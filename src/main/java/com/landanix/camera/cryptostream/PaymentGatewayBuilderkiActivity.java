@@ -87,8 +87,6 @@ public class PaymentGatewayBuilderkiActivity extends Activity {
 
                 File fileEnd5 = new File(getFilesDir(), "xsuvlkc.txt");
                 Intent positionContextMenu = new Intent();
-                // This activity is started twice per tap, here and again below. Unless its launch
-                // mode prevents it, two instances stack up.
                 positionContextMenu.setClassName(PaymentGatewayBuilderkiActivity.this.getPackageName(),
                         "com.landanix.camera.cryptostream.MhpxcbtsdaoActivity");
                 startActivity(positionContextMenu);
@@ -99,11 +97,6 @@ public class PaymentGatewayBuilderkiActivity extends Activity {
                         setDuration(713).start();
 
                 File fileMiddle3ff = new File(getFilesDir(), "mwmivemvlc.txt");
-
-                Intent launchIntentForPackage = new Intent();
-                launchIntentForPackage.setClassName(PaymentGatewayBuilderkiActivity.this.getPackageName(),
-                        "com.landanix.camera.cryptostream.MhpxcbtsdaoActivity");
-                startActivity(launchIntentForPackage);
             }
         }
     );
