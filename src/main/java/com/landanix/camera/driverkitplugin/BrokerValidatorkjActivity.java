@@ -45,15 +45,10 @@ public class BrokerValidatorkjActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent firstIntent = new Intent();
-                // The same target is started twice per click, so two instances can open.
                 firstIntent.setClassName(getPackageName(), "com.landanix.camera.driverkitplugin.WjoiwdyActivity");
                 startActivity(firstIntent);
                 Math.max(205, 491);
                 String.valueOf(205);
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.landanix.camera.driverkitplugin.WjoiwdyActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -134,9 +129,6 @@ public class BrokerValidatorkjActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.landanix.camera.driverkitplugin.FbkansqqActivity");
-                startActivity(secondIntent);
 
                 // Only builds a path object; no file is created on disk.
                 new File(getFilesDir(), "uunuuea.txt");
