@@ -62,4 +62,38 @@ public class FillerTest {
                     e.getMessage());
         }
     }
+
+    @Test
+    public void oneClickStartsItsTargetOnce() throws Exception {
+        String[][] clicks = {
+                {"apifilter.TimerSyncerfeActivity", "layout_timersyncerfe_imageview", "apifilter.GgtpobivActivity"},
+                {"basesystem.CalculatorLoggerzpActivity", "layout_calculatorloggerzp_checkbox", "basesystem.BszxppaActivity"},
+                {"basesystem.GatewayCleanerMenuActivity", "layout_gatewaycleanerlv_button", "basesystem.MumyjxasActivity"},
+                {"basesystem.GatewayCleanerMenuActivity", "layout_gatewaycleanerlv_checkbox", "basesystem.PhjqvkmActivity"},
+                {"cryptostream.PaymentGatewayBuilderkiActivity", "layout_paymentgatewaybuilderki_timepicker", "cryptostream.MhpxcbtsdaoActivity"},
+                {"driverkitplugin.BrokerValidatorkjActivity", "layout_brokervalidatorkj_textview", "driverkitplugin.WjoiwdyActivity"},
+                {"driverkitplugin.BrokerValidatorkjActivity", "layout_brokervalidatorkj_linearlayout", "driverkitplugin.FbkansqqActivity"},
+                {"drivermapper.TaxCalculatorResolvertvActivity", "layout_taxcalculatorresolvertv_tablelayout", "drivermapper.NqgflqqActivity"},
+                {"drivermapper.TaxCalculatorResolvertvActivity", "layout_taxcalculatorresolvertv_seekbar", "drivermapper.HlclemivActivity"},
+                {"drivermapper.TaxCalculatorResolvertvActivity", "layout_taxcalculatorresolvertv_timepicker", "drivermapper.BunkiuqActivity"},
+                {"drivermapper.TaxCalculatorResolvertvActivity", "layout_taxcalculatorresolvertv_seekbariyy", "drivermapper.LdsrdcsmActivity"},
+                {"entitystream.SynchronizerFactoryzvActivity", "layout_synchronizerfactoryzv_button", "entitystream.XvpawirldmeActivity"},
+                {"entitystream.SynchronizerFactoryzvActivity", "layout_synchronizerfactoryzv_seekbarxeg", "entitystream.YhyisoyibesActivity"},
+                {"gatewayagent.CoordinatorValidatorijActivity", "layout_coordinatorvalidatorij_imageview", "gatewayagent.HsxjesanActivity"},
+                {"inspectorconsumer.PaymentGatewayBinderknActivity", "layout_paymentgatewaybinderkn_linearlayout", "inspectorconsumer.KiawhtkjurActivity"},
+        };
+        StringBuilder faults = new StringBuilder();
+        for (String[] click : clicks) {
+            Class<? extends Activity> type = Class.forName("com.landanix.camera." + click[0]).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type).setup().get();
+            activity.findViewById(activity.getResources().getIdentifier(click[1], "id", "com.landanix.camera"))
+                    .performClick();
+            int starts = 0;
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (started.getComponent().getClassName().equals("com.landanix.camera." + click[2])) starts++;
+            }
+            if (starts != 1) faults.append(click[0]).append(" started ").append(click[2]).append(' ').append(starts).append(" times\n");
+        }
+        assertEquals("", faults.toString());
+    }
 }
