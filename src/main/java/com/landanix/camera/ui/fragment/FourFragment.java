@@ -1113,6 +1113,7 @@ public class FourFragment extends Fragment {
 
                 // 6️⃣ 添加到拼图列表
                 requireActivity().runOnUiThread(() -> {
+                    showSavingStatus(false);
                     // The list and count change only on the UI thread, so they stay consistent
                     // with undo and the save button.
                     puzzleTempFiles.add(puzzleTempFile);
@@ -1122,6 +1123,9 @@ public class FourFragment extends Fragment {
 
             } catch (Exception e) {
                 Log.e(TAG, "\u4fdd\u5b58\u62fc\u56fe\u7167\u7247\u5931\u8d25", e);
+                android.app.Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(() -> showSavingStatus(false));
             }
         }).start();
     }
@@ -1204,6 +1208,7 @@ public class FourFragment extends Fragment {
 
                 // 7️⃣ 更新 UI
                 requireActivity().runOnUiThread(() -> {
+                    showSavingStatus(false);
                     puzzleTempFiles.add(puzzleTempFile);
                     updatePuzzleProgress();
                     updatePuzzleCountText();
@@ -1215,6 +1220,9 @@ public class FourFragment extends Fragment {
 
             } catch (Exception e) {
                 Log.e(TAG, "\u62fc\u56fe\u6c34\u5370\u6dfb\u52a0\u5931\u8d25", e);
+                android.app.Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(() -> showSavingStatus(false));
             }
         }).start();
     }
