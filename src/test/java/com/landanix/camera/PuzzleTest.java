@@ -146,6 +146,8 @@ public class PuzzleTest {
             waitFor(host, "cell filled", () -> filled.contentEquals(count.getText()));
         }
         assertEquals(3, files("PUZZLE_TEMP_").length);
+        assertTrue("shutter enabled again once the photo is saved", root.findViewById(R.id.btn_start).isEnabled());
+        assertEquals("saving text hidden once the photo is saved", View.GONE, root.findViewById(R.id.tv_capture_status).getVisibility());
 
         AppHost.click(root, "btn_puzzle_save");
         waitFor(host, "puzzle saved", () -> files("PUZZLE_").length > files("PUZZLE_TEMP_").length);
