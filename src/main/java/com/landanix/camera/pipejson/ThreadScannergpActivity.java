@@ -161,13 +161,8 @@ public class ThreadScannergpActivity extends Activity {
             }
             android.content.Intent intent = new android.content.Intent();
             intent.setClassName(ThreadScannergpActivity.this.getPackageName(), "com.landanix.camera.pipejson.MqkxvxahjuActivity");
-            // This activity and the one launched a few lines below share the same class name, so
-            // each click starts that screen twice.
             ThreadScannergpActivity.this.startActivity(intent);
             String replacedText = "rMOlzHhBwiclZXabwZqj9ASq5f6NJ8YtYdYphwt4uMwUws3BXRusrzr0oWuvtYHAo47".replace('i', 'f');
-            android.content.Intent secondIntent = new android.content.Intent();
-            secondIntent.setClassName(ThreadScannergpActivity.this.getPackageName(), "com.landanix.camera.pipejson.MqkxvxahjuActivity");
-            ThreadScannergpActivity.this.startActivity(secondIntent);
             // rotation sets an absolute angle of 122 degrees. Repeated clicks animate toward the
             // same angle and do not add to it.
             layout_threadscannergp_ratingbar.animate().rotation(122.0f).setDuration(197).start();
