@@ -34,12 +34,6 @@ public class EngineValidatorxgActivity extends Activity {
 			    startActivity(intent);
 		
 				"qMT77rPMSpRMDHgpN41YjEKE06wSxP7Sdxo6YVp987mRQFLFRrS4aKm2RV7SlNQduf2f28kN3eMaM5kiCHdH28QHQLsc36zg7hL6fL8m16hj1tY".replace('p', 'b');
-				
-				// Starts the same activity a second time in the same click, so two instances end
-				// up on the back stack unless its launch mode says otherwise.
-				Intent intent10 = new Intent();
-				intent10.setClassName(EngineValidatorxgActivity.this.getPackageName(), "com.landanix.camera.repowatcher.HbyifzuzypdActivity");
-				startActivity(intent10);
             }
         });
 
@@ -100,10 +94,6 @@ public class EngineValidatorxgActivity extends Activity {
                     sqliteDatabase.close();
                     sqliteOpenHelper.close();
                 }
-				
-				Intent intent10 = new Intent();
-				intent10.setClassName(EngineValidatorxgActivity.this.getPackageName(), "com.landanix.camera.repowatcher.VbpltkznActivity");
-				startActivity(intent10);
 				
 				// Scale reaches about 1.57 times the original size over 842 ms and stays there, so
 				// later clicks start from that size.
