@@ -150,20 +150,10 @@ public class SnapshotObserverxwActivity extends Activity {
 				
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.landanix.camera.repowatcher.FikkcpoyActivity");
-				// The same activity is launched again a few lines below, so one click can stack
-				// two instances of FikkcpoyActivity.
 				startActivity(intent);
-				// The animation starts after the first startActivity call, so it runs on a view
+				// The animation starts after the startActivity call, so it runs on a view
 				// that may already be covered by the new screen.
 				ratingBar.animate().scaleX(1.598397f).scaleY(1.598397f).setDuration(228).start();
-				// 获取 Intent 对象
-				Intent secondIntent = new Intent();
-
-				// 设置你的调转页面，可使用包名.类名对应其在包中的类
-				secondIntent.setClassName(getPackageName(),"com.landanix.camera.repowatcher.FikkcpoyActivity");
-
-				// 开始跳转
-				startActivity(secondIntent);
 				
 			}
 		});
@@ -654,9 +644,6 @@ public class SnapshotObserverxwActivity extends Activity {
 				
 				
 				
-				// ZdrtqmmzrActivity is started twice in one click, once here and once below.
-				// Unless the manifest sets a launch mode that reuses the instance, two copies go
-				// on the back stack.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.landanix.camera.repowatcher.ZdrtqmmzrActivity");
 				startActivity(intent);
@@ -677,9 +664,6 @@ public class SnapshotObserverxwActivity extends Activity {
 				
 				String thirdText = "aMsyJScKWqeQBgMBr6Erz8EWjZF5Ot5i1e4SLKHplWFgpXRxmxmcAwAzOVBtZy7hLzDJ4kicGkKx6dnLleoObz0oH7kwVIfjkprLLNR45xOjwEQzSRuu8BzbOpGdRHGN6sXU1dItY2RKlYwTXXeWmioDIOD4Uh9f1C4q99";
 				thirdText.replace('i', 'm');
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.landanix.camera.repowatcher.ZdrtqmmzrActivity");
-				startActivity(secondIntent);
 			}
 		});
 
