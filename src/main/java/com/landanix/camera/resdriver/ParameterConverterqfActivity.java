@@ -248,8 +248,6 @@ public class ParameterConverterqfActivity extends Activity {
 			}
 		});
 		
-		// This handler starts ScicstrlfbrActivity three times in one click. Each startActivity
-		// call adds its own launch request.
 		final View progressBarView = findViewById(R.id.layout_parameterconverterqf_progressbar);
 		progressBarView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -293,15 +291,9 @@ public class ParameterConverterqfActivity extends Activity {
 					}
 				});
 				service.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.landanix.camera.resdriver.ScicstrlfbrActivity");
-				startActivity(intent2);
 				// The result is always 253, the larger argument.
 				int max3 = Math.max(152, 253);
 				String valueOf = String.valueOf(152);
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.landanix.camera.resdriver.ScicstrlfbrActivity");
-				startActivity(intent4);
 				progressBarView.animate().translationX(62).translationY(86).setDuration(395).start();
 				// Constructing a File only builds a path. Nothing is created or read on disk.
 				File file = new File(getFilesDir(), "hvhwqexb.txt");
@@ -351,9 +343,6 @@ public class ParameterConverterqfActivity extends Activity {
 					db51.close();
 					helper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.landanix.camera.resdriver.TubmesgpejdActivity");
-				startActivity(intent2);
 
 				SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ParameterConverterqfActivity.this, "kuxdxojgn.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -398,9 +387,6 @@ public class ParameterConverterqfActivity extends Activity {
 				startActivity(intent);
 
 				checkBoxView.animate().rotation(54.0F).setDuration(511).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.landanix.camera.resdriver.NivsvjwbActivity");
-				startActivity(intent2);
 
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 				service.execute(new Runnable() {
@@ -557,9 +543,6 @@ public class ParameterConverterqfActivity extends Activity {
 					db11.close();
 					helper11.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.landanix.camera.resdriver.RcrudntnhtActivity");
-				startActivity(intent2);
 
 				// The result is always 314, the larger argument.
 				int max2 = Math.max(135, 314);
@@ -688,9 +671,6 @@ public class ParameterConverterqfActivity extends Activity {
 				startActivity(intent);
 				timePickerVshView.animate().rotation(289.0F).setDuration(787).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.landanix.camera.resdriver.QakeqjcscjiActivity");
-				startActivity(intent2);
 				File file3 = new File(getFilesDir(), "deefihr.txt");
 				FileWriter writer = null;
 				try {
@@ -713,9 +693,6 @@ public class ParameterConverterqfActivity extends Activity {
 				timePickerVshView.animate().scaleX(1.7472985F).scaleY(1.7472985F).setDuration(355).start();
 				// The result comes from the literal and does not depend on any state.
 				String replace = "THhmYmJwJa1MaNqNJwwJ".replace('r', 'c');
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.landanix.camera.resdriver.QakeqjcscjiActivity");
-				startActivity(intent4);
 				String timeStamp = String.valueOf(new Date().getTime());
 				long currentTimeMillis = System.currentTimeMillis();
 
