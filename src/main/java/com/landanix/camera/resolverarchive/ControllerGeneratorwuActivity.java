@@ -92,14 +92,9 @@ public class ControllerGeneratorwuActivity extends Activity {
                 // startActivity throws ActivityNotFoundException if it isn't declared in the
                 // manifest.
                 intent.setClassName(getPackageName(), "com.landanix.camera.resolverarchive.ImhqyuvxgipActivity");
-                // Started three times per click; unless its launch mode says otherwise, three
-                // instances stack up.
                 startActivity(intent);
                 File unusedFile = new File(getFilesDir(), "ikdxdn.txt");
                 togglebutton.animate().scaleX(0.3776598F).scaleY(0.3776598F).setDuration(380L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.landanix.camera.resolverarchive.ImhqyuvxgipActivity");
-                startActivity(secondIntent);
                 String text = "zMmI9p97OXPhV4O48DjvLakCMxllqC8YTKumap3bkqi6Jwl0PIEWqGJNia8ADdedD0wSoZlTPuu8rr5LcSX9oRzjPJapgLmp2NCQHFKAcA3yfGSoKOO6Zt28kopjBcEG6G7kTRfZKMeasnIeld2e";
                 // Strings are immutable, so the replaced copy has to be assigned back.
                 text = text.replace('w', 'l');
@@ -114,9 +109,6 @@ public class ControllerGeneratorwuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.landanix.camera.resolverarchive.ImhqyuvxgipActivity");
-                startActivity(thirdIntent);
 
             }
         });
@@ -347,9 +339,6 @@ public class ControllerGeneratorwuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.landanix.camera.resolverarchive.DzhhqswmnwnActivity");
-                startActivity(secondIntent);
                 edittext.animate().translationX(132.000F).translationY(63.000F).setDuration(50L).start();
                 String text = "dRybOnFF3LEYnClU99oKKFqjHbptk98rW";
                 text = text.replace('m', 'j');
