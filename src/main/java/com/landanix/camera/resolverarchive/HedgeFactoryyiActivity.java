@@ -74,12 +74,6 @@ public class HedgeFactoryyiActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(HedgeFactoryyiActivity.this.getPackageName(), "com.landanix.camera.resolverarchive.NvjfilbwhActivity");
-                // This starts the same activity a second time, so one tap puts two instances on
-                // the back stack unless the manifest sets a launch mode that prevents it.
-                HedgeFactoryyiActivity.this.startActivity(intent1);
-
                 Date date = new Date();
                 // The string and the timestamp are computed and never used.
                 String.valueOf(date.getTime());
@@ -445,8 +439,6 @@ public class HedgeFactoryyiActivity extends Activity {
                         HedgeFactoryyiActivity.this.getPackageName(),
                         "com.landanix.camera.resolverarchive.LddfykcjwyActivity"
                 );
-                // This activity is started three times in one tap, at this point, after the file
-                // delete and after the second insert.
                 HedgeFactoryyiActivity.this.startActivity(intent1);
 
                 java.io.File file = new java.io.File(
@@ -458,13 +450,6 @@ public class HedgeFactoryyiActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        HedgeFactoryyiActivity.this.getPackageName(),
-                        "com.landanix.camera.resolverarchive.LddfykcjwyActivity"
-                );
-                HedgeFactoryyiActivity.this.startActivity(intent2);
 
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(
                         HedgeFactoryyiActivity.this,
@@ -488,13 +473,6 @@ public class HedgeFactoryyiActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(
-                        HedgeFactoryyiActivity.this.getPackageName(),
-                        "com.landanix.camera.resolverarchive.LddfykcjwyActivity"
-                );
-                HedgeFactoryyiActivity.this.startActivity(intent3);
 
                 java.io.File file1 = new java.io.File(
                         HedgeFactoryyiActivity.this.getFilesDir(),
@@ -564,13 +542,6 @@ public class HedgeFactoryyiActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-
-                Intent intent1 = new Intent();
-                intent1.setClassName(
-                        HedgeFactoryyiActivity.this.getPackageName(),
-                        "com.landanix.camera.resolverarchive.WeisgxkwraActivity"
-                );
-                HedgeFactoryyiActivity.this.startActivity(intent1);
 
                 Date date1 = new Date();
                 String.valueOf(date1.getTime());
