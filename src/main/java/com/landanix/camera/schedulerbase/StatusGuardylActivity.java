@@ -95,7 +95,6 @@ View tableLayout = findViewById(R.id.layout_statusguardyl_tablelayout);
          o00.close();
      }
          Intent intent = new Intent();
-// This click starts the same activity twice, here and again below, which can stack two instances.
 intent.setClassName(getPackageName(), "com.landanix.camera.schedulerbase.YqlyxrfbcActivity");
 startActivity(intent);
 android.database.sqlite.SQLiteOpenHelper o1= new android.database.sqlite.SQLiteOpenHelper(StatusGuardylActivity.this, "zmjgili.db", null, 1) {
@@ -131,9 +130,6 @@ android.database.sqlite.SQLiteOpenHelper o1= new android.database.sqlite.SQLiteO
          }
          int maxVal = 677 + 49;
          String s = String.valueOf(maxVal);
-     Intent intent1 = new Intent();
-intent1.setClassName(getPackageName(), "com.landanix.camera.schedulerbase.YqlyxrfbcActivity");
-startActivity(intent1);
      }
          });
          // Creates a RadioButton that is never attached to a view, so nothing appears on screen.
