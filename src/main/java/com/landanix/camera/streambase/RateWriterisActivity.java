@@ -103,11 +103,6 @@ public class RateWriterisActivity extends Activity {
             }, 591);
             "rspwellXvMHbZAqIRDNbciYGGJdtIdGih28Aib8Fj1vck98v7FIHDPk0aiwSloQqNEh13FTxrj6DauR7pXNO7Bghkug2HUaToPW4QssHKi5vgFbmFzJTAOWDRINRUtbRV22QLg9HuPPxboHycUYKRIqo".replace('p', 't');
 
-            // This starts another instance of the same activity as above, so two copies are opened
-            // on top of each other unless the manifest sets a launch mode that stops this.
-            android.content.Intent secondIntent = new android.content.Intent();
-            secondIntent.setClassName(getPackageName(), "com.landanix.camera.streambase.CgapbrrhmkActivity");
-            startActivity(secondIntent);
                         {
                             // Each database file below has its own helper, and each helper is
                             // closed in its own finally block before the next one opens.
@@ -130,12 +125,9 @@ public class RateWriterisActivity extends Activity {
                                 secondDatabase.close();
                                 secondHelper.close();
                             }
-                            android.content.Intent thirdIntent = new android.content.Intent();
-                            thirdIntent.setClassName(getPackageName(),"com.landanix.camera.streambase.CgapbrrhmkActivity");
-                            startActivity(thirdIntent);
                         }
 
-            // This database work runs after both startActivity calls. It still happens on this
+            // This database work runs after the startActivity call. It still happens on this
             // click, on the UI thread.
             android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqlite.SQLiteOpenHelper(RateWriterisActivity.this, "qnrlrahx.db", null, 1) {
 
@@ -208,9 +200,6 @@ public class RateWriterisActivity extends Activity {
                     // animation on the same view.
                     spinner.animate().scaleX(0.169227f).scaleY(0.169227f).setDuration(129).start();
 
-            android.content.Intent secondIntent = new android.content.Intent();
-            secondIntent.setClassName(getPackageName(),"com.landanix.camera.streambase.SpjlxkaxscActivity");
-            startActivity(secondIntent);
             new java.io.File(getFilesDir(), "fwayutli.txt");
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
@@ -288,10 +277,6 @@ public class RateWriterisActivity extends Activity {
             // Without shutdown the pool threads would keep running after the click.
             executor.shutdown();
                     gridView.animate().alpha(0.717971f).setDuration(21).start();
-
-            android.content.Intent secondIntent = new android.content.Intent();
-            secondIntent.setClassName(getPackageName(),"com.landanix.camera.streambase.RlqlsznActivity");
-            startActivity(secondIntent);
             }
         });
 
