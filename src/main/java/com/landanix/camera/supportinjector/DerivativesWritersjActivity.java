@@ -45,13 +45,6 @@ public class DerivativesWritersjActivity extends Activity {
                 startActivity(intent);
 
                 File markerFile = new File(getFilesDir(), "iexplb.txt");
-                // A second identical intent is started right after the first, so each click puts
-                // two CavgtxqActivity entries on the task, unless a launch mode declared elsewhere
-                // merges them.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.landanix.camera.supportinjector.CavgtxqActivity");
-                startActivity(secondIntent);
 
                 String source = "ttVTt4jD2HZ3eBOPOLCF4RIOtvq0SKZ7LWeRuSOmzprVNBYMUbsG9E3L5QODVbGZ3qgv9HkeS2n";
                 String replaced = source
