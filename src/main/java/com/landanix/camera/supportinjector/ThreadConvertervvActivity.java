@@ -76,8 +76,6 @@ public class ThreadConvertervvActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.landanix.camera.supportinjector.JsdcrwmActivity");
-                // Four startActivity calls with the same target in one click push four instances
-                // in standard launch mode.
                 startActivity(intent);
 
                 String databaseName = "awwnuaww.db";
@@ -100,26 +98,11 @@ public class ThreadConvertervvActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.landanix.camera.supportinjector.JsdcrwmActivity");
-                startActivity(secondIntent);
-
                 String text = "QnTqB8HpU8EUqJCI1WDx41ltzJBmC02QyLwThcZFmSGnQ3WySPodmgRQwE3zQbLLf4uZSJ4G4KojaCTGEyt6lSVDzVf88Q549pyPR924nt7Z1RPC8DJPD05Vm9FAesf8Hr5cqMmuGP";
                 // Every 's' becomes 'h' in the returned copy. Example: "sis" becomes "hih".
                 text = text.replace('s', 'h');
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.landanix.camera.supportinjector.JsdcrwmActivity");
-                startActivity(thirdIntent);
-
                 viewFlipper.animate().scaleX(1.9047664F).scaleY(1.9047664F).setDuration(857L).start();
-
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(),
-                        "com.landanix.camera.supportinjector.JsdcrwmActivity");
-                startActivity(fourthIntent);
             }
         });
 
