@@ -179,8 +179,6 @@ sleepService2.execute(new Runnable() {
 sleepService2.shutdown();
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.NqhdyqfzthlActivity");
-        // The same activity is requested again at line 181. Each startActivity call is a separate
-        // launch request.
         startActivity(intent);
 
 
@@ -210,13 +208,6 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
         layout_rateproviderenginesv_edittext.setVisibility(android.view.View.VISIBLE);
     }
 }, 675);
-
-
-
-android.content.Intent intent2 = new android.content.Intent();
-intent2.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.NqhdyqfzthlActivity");
-startActivity(intent2);
-
 
         "etsiptaarzewv1oMpeE4vKXFeMrqHFq5WKrgK0jXwS7g1IUMBw4PVedswh0kzJ73EPvCjFr2TtHcMMJec4yQU2JYDCGeiPQT7G5i2Gv0xnu5UuFuSFEvlghCjFXmIyDc4sWicRnV9iGXPX7twJaQGPtBPsQSzS".replace('y', 'c');
 
@@ -320,12 +311,6 @@ try {
                 try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
             }
         }
-
-
-android.content.Intent intent2 = new android.content.Intent();
-intent2.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.DluhwbwelActivity");
-startActivity(intent2);
-
 
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
     public void run() {
@@ -522,9 +507,6 @@ try {
     helper2.close();
 }
 
-        android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.KbczqscfbActivity");
-        startActivity(intent2);
         java.io.File outputFile = new java.io.File(getFilesDir(), "ywlazesa.txt");
         java.io.FileWriter writer = null;
         try {
@@ -664,9 +646,6 @@ try {
     helper.close();
 }
 
-        android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.WbxptrcrnfaActivity");
-        startActivity(intent2);
         // As at line 38, this creates no file.
         new java.io.File(getFilesDir(), "cgudhui.txt");
 
@@ -687,10 +666,6 @@ try {
     database2.close();
     helper2.close();
 }
-
-        android.content.Intent intent3 = new android.content.Intent();
-        intent3.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.WbxptrcrnfaActivity");
-        startActivity(intent3);
     }
 
 });
@@ -750,9 +725,6 @@ try {
 }
 
         new java.io.File(getFilesDir(), "hbrrvlioc.txt");
-        android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.RndgilrkxdActivity");
-        startActivity(intent2);
         layout_rateproviderenginesv_buttonbkj.animate().scaleX(1.3267376F).scaleY(1.3267376F).setDuration(222).start();
 
     }
