@@ -23,10 +23,12 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -376,6 +378,47 @@ public class PuzzleTest {
         assertEquals(0, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
         RecyclerView grid = main.findViewById(R.id.recycler_view);
         waitFor(host, "the grid lists the two gallery pictures and the report", () -> grid.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void headerFlagsSwitchedOnInTheEditorAreStillOnWhenTheEditorIsOpenedAndSavedAgain() {
+        MainActivity main = startMain(host);
+        View root = page(host, main, "nav_report", FiveFragment.class).requireView();
+        TemplateHeaderView header = root.findViewById(R.id.template_view);
+        Intent[] asked = new Intent[1];
+        int on = Gravity.END | Gravity.CENTER_VERTICAL; // a switch's thumb sits at the end when on
+
+        // Style 1: the remark switch is turned on and saved; opened again, it shows on and saving keeps it.
+        AppHost.click(root, "template_view");
+        EditTableHeaderActivity editor = started(EditTableHeaderActivity.class, asked);
+        AppHost.click(editor.getWindow().getDecorView(), "ll_switch_remark");
+        AppHost.click(editor.getWindow().getDecorView(), "tv_save");
+        giveBack(main, asked[0], editor);
+        assertTrue(header.isShowRemark());
+        AppHost.click(root, "template_view");
+        editor = started(EditTableHeaderActivity.class, asked);
+        assertEquals(on, ((LinearLayout) editor.findViewById(R.id.ll_switch_remark)).getGravity());
+        AppHost.click(editor.getWindow().getDecorView(), "tv_save");
+        giveBack(main, asked[0], editor);
+        assertTrue("remark kept on", header.isShowRemark());
+
+        // Style 3: the same for its before (remark row) and after switches.
+        AppHost.click(root, "iv_style04");
+        AppHost.click(root, "template_view");
+        editor = started(EditTableHeaderActivity.class, asked);
+        AppHost.click(editor.getWindow().getDecorView(), "ll_switch_remark");
+        AppHost.click(editor.getWindow().getDecorView(), "ll_switch_after");
+        AppHost.click(editor.getWindow().getDecorView(), "tv_save");
+        giveBack(main, asked[0], editor);
+        assertTrue(header.isShowBefore() && header.isShowAfter());
+        AppHost.click(root, "template_view");
+        editor = started(EditTableHeaderActivity.class, asked);
+        assertEquals(on, ((LinearLayout) editor.findViewById(R.id.ll_switch_remark)).getGravity());
+        assertEquals(on, ((LinearLayout) editor.findViewById(R.id.ll_switch_after)).getGravity());
+        AppHost.click(editor.getWindow().getDecorView(), "tv_save");
+        giveBack(main, asked[0], editor);
+        assertTrue("before kept on", header.isShowBefore());
+        assertTrue("after kept on", header.isShowAfter());
     }
 
     @Test
