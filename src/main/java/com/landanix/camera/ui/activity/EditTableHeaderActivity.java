@@ -29,6 +29,7 @@ public class EditTableHeaderActivity extends BaseActivity {
     private ActivityEditTableHeaderBinding binding;
     private TableHeaderConfig config;
     private int currentStyleType;
+    private boolean isNewConfig;
 
     /**
      * The order must match flColor1..6 and ivSelected1..6. The config stores an index into this
@@ -56,13 +57,15 @@ public class EditTableHeaderActivity extends BaseActivity {
         config = getIntent().getParcelableExtra("config");
         if (config == null) {
             config = new TableHeaderConfig();
+            isNewConfig = true;
         }
         // The style is read once; each branch below relies on it staying fixed for the life of the
         // screen.
         currentStyleType = config.getStyleType();
         // Order matters. The pickers must be filled before loadConfig calls selectColor, and
-        // adjustUIForStyle must reset flags before initSwitchButtons reads them. The text watchers
-        // are attached last, so the setText calls in loadConfig do not write back into the config.
+        // adjustUIForStyle must reset a new config's flags before initSwitchButtons reads them. The
+        // text watchers are attached last, so the setText calls in loadConfig do not write back
+        // into the config.
         initView();
         initColorPicker();
         adjustUIForStyle();
@@ -88,20 +91,20 @@ public class EditTableHeaderActivity extends BaseActivity {
         switch (currentStyleType) {
             case TemplateHeaderView.STYLE_FILE_RED: // 样式一
                 if (tvRemarkLabel != null) tvRemarkLabel.setText("备注");
-                config.setShowRemark(false);
+                if (isNewConfig) config.setShowRemark(false);
                 binding.llAfterRow.setVisibility(View.GONE);
                 break;
 
             case TemplateHeaderView.STYLE_REPORT_RED: // 样式二
                 if (tvRemarkLabel != null) tvRemarkLabel.setText("工作总结");
-                config.setShowRemark(false);
+                if (isNewConfig) config.setShowRemark(false);
                 binding.llAfterRow.setVisibility(View.GONE);
                 break;
 
             case TemplateHeaderView.STYLE_FILE_GREEN: // 样式三（前后对比）
                 if (tvRemarkLabel != null) tvRemarkLabel.setText("前");
-                config.setShowBefore(false); // ✅ 默认关闭
-                config.setShowAfter(false);  // ✅ 默认关闭
+                if (isNewConfig) config.setShowBefore(false); // ✅ 默认关闭
+                if (isNewConfig) config.setShowAfter(false);  // ✅ 默认关闭
                 binding.llAfterRow.setVisibility(View.VISIBLE);
                 break;
 
@@ -401,7 +404,7 @@ public class EditTableHeaderActivity extends BaseActivity {
     private void saveAndFinish() {
         Intent intent = new Intent();
         // The edited object is returned whole, including flags that adjustUIForStyle reset when
-        // the screen opened.
+        // the screen opened on a new config.
         intent.putExtra("config", config);
         setResult(RESULT_OK, intent);
         finish();
