@@ -225,9 +225,6 @@ public class ActionHelpervmActivity extends Activity {
 					{
 						Intent intent = new Intent();
 						intent.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.TbitggbslqActivity");
-						// The same activity is started again further down. Under the default
-						// launch mode each startActivity call creates another instance, so one
-						// click stacks two.
 						startActivity(intent);
 					}
 					{
@@ -247,11 +244,6 @@ public class ActionHelpervmActivity extends Activity {
 							db.close();
 							dbHelper.close();
 						}
-					}
-					{
-						Intent intent = new Intent();
-						intent.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.TbitggbslqActivity");
-						startActivity(intent);
 					}
 					{
 						// Math.max here yields 590, while the string below is built from 477.
@@ -316,11 +308,6 @@ public class ActionHelpervmActivity extends Activity {
 						}
 					}
 					{
-						Intent intent = new Intent();
-						intent.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.CprrqkwdrActivity");
-						startActivity(intent);
-					}
-					{
 						int listView_calc = Math.max(408, 472);
 						String resultlistView = String.valueOf(408);
 					}
@@ -349,13 +336,6 @@ public class ActionHelpervmActivity extends Activity {
 								}
 							}
 						}
-					}
-					{
-						Intent intent = new Intent();
-						intent.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.CprrqkwdrActivity");
-						// This is the third launch of the same activity in one click, giving three
-						// stacked instances under the default launch mode.
-						startActivity(intent);
 					}
 				}
 			});
@@ -620,11 +600,6 @@ public class ActionHelpervmActivity extends Activity {
 						});
 					}
 					{
-						Intent intent = new Intent();
-						intent.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.PivcddqphActivity");
-						startActivity(intent);
-					}
-					{
 						android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionHelpervmActivity.this, "cohkvlexh.db", null, 1) {
 							@Override
 							public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -719,11 +694,6 @@ public class ActionHelpervmActivity extends Activity {
 					{
 						java.io.File fileviewFlipperdaw = new File(getFilesDir(), "irnvzh.txt");
 						
-					}
-					{
-						Intent intent = new Intent();
-						intent.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.JlljgekfyoActivity");
-						startActivity(intent);
 					}
 					{
 						runOnUiThread(new Runnable() {
