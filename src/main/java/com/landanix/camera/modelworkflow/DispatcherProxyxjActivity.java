@@ -155,11 +155,6 @@ public class DispatcherProxyxjActivity extends Activity
               db.close(); helper.close();
             }
           }
-          // This is a second, separate launch of the same activity. Without a singleTop or similar
-          // launch mode, two instances are stacked.
-          Intent intent2 = new Intent(); 
-          intent2.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.OudvxdpzActivity" );
-          startActivity(intent2);
         }
       });
     }
@@ -446,25 +441,15 @@ public class DispatcherProxyxjActivity extends Activity
           String timeText = String.valueOf(new Date().getTime());
           long now = System.currentTimeMillis();
                   
-          // Together with the launches before and after, this click starts the same activity three
-          // times.
-          Intent intent2 = new Intent(); 
-          intent2.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.BamqtrzirgfActivity" );
-          startActivity(intent2);
-                  
           final String replaced = "ASitaVUHmPFxIYsX8K8tcl2I7dezYVwxBuESK8YVQVWfGJqPqwz5GlA4OPrtfR9HpXXIfulG4g1Hqc5nLdXlovLmHg70nhTIQut54HQdf8wb00COEcCLQf".replace('e','y');
                   
           // The delayed Runnable fires 260 ms after the click, whether or not the launched
-          // activities are already in front.
+          // activity is already in front.
           new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override public void run() {
               tablelayout_view.setVisibility(View.VISIBLE);
             }
           }, 260);
-
-          Intent intent3 = new Intent(); 
-          intent3.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.BamqtrzirgfActivity" );
-          startActivity(intent3);
         }
       });
     }
@@ -606,10 +591,6 @@ public class DispatcherProxyxjActivity extends Activity
           startActivity(intent);
                   
           File markerFile = new File(getFilesDir(), "dgdisuore.txt");
-                  
-          Intent intent2 = new Intent(); 
-          intent2.setClassName(getPackageName(), "com.landanix.camera.modelworkflow.PkuhhsnubuActivity" );
-          startActivity(intent2);
           File file = new File(getFilesDir(), "bnorcoyn.txt");
           FileReader reader = null;
           try { if (file.exists()) reader = new FileReader(file); 
