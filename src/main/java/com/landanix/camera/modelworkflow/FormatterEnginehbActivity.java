@@ -98,12 +98,6 @@ public class FormatterEnginehbActivity extends Activity {
 
                 String timestampText2 = String.valueOf(new Date().getTime());
                 long currentTime2 = System.currentTimeMillis();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.landanix.camera.modelworkflow.KwnhdoxoggActivity");
-                // This is a second start of the same screen in one click. Unless that screen's
-                // launch mode says otherwise, two instances are stacked.
-                startActivity(intent2);
             }
         });
         View layout_formatterenginehb_datepicker = this.findViewById(R.id.layout_formatterenginehb_datepicker);
@@ -432,16 +426,11 @@ public class FormatterEnginehbActivity extends Activity {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(),
                         "com.landanix.camera.modelworkflow.FlbrsiafActivity");
-                // Together with the start below, this screen is requested twice in one click.
                 startActivity(intent);
                 float alpha = 0.4763826F;
                 long alphaDuration = 931;
                 layout_formatterenginehb_tablelayout.animate().alpha(alpha).setDuration(alphaDuration).start();
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.landanix.camera.modelworkflow.FlbrsiafActivity");
-                startActivity(intent2);
                 // The helper is named helper3, but it is only the second helper in this handler.
                 // It still opens its own file, "xyunclo.db".
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(FormatterEnginehbActivity.this, "xyunclo.db", null, 1) {
@@ -560,8 +549,6 @@ public class FormatterEnginehbActivity extends Activity {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(),
                         "com.landanix.camera.modelworkflow.CibeebdjtqActivity");
-                // This screen is started three times in this handler (here, after the first insert
-                // and after the file line).
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FormatterEnginehbActivity.this, "nrvbfsl.db", null, 1) {
                     @Override
@@ -584,10 +571,6 @@ public class FormatterEnginehbActivity extends Activity {
                     helper.close();
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.landanix.camera.modelworkflow.CibeebdjtqActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     public void run() {
@@ -600,10 +583,6 @@ public class FormatterEnginehbActivity extends Activity {
                 File file = new File(getFilesDir(), "jpppqe.txt");
                 String text = "01t45eUjtzqnJSkUMli6b4R7m0ieLFzNcOSkBDn2rijh7YfH9EX4mHyzh5zeNGGe5k9rEMICRCbRqMl34gis3o3yFvYdSRXOWoFmOk9HTkhzsCKtnd4cfb8qCp8VU4yCtOeRjHNifC4JuAc0AlUlm6aZW6xvnhlbf3X2V9wLt";
                 text.replace('t', 'm');
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.landanix.camera.modelworkflow.CibeebdjtqActivity");
-                startActivity(intent3);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new Runnable() {
                     public void run() {
@@ -1072,16 +1051,8 @@ public class FormatterEnginehbActivity extends Activity {
                     helper.close();
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.landanix.camera.modelworkflow.MyiridzActivity");
-                startActivity(intent2);
                 final String text2 = "BktgQ8K6Bb3UD3iqFPDX7rOvbvfWyWwa867VhXqWfpKJ0AY9969ZoPHA3";
                 text2.replace('p', 'k');
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.landanix.camera.modelworkflow.MyiridzActivity");
-                startActivity(intent3);
             }
         });
         // Starts a fixed call chain: each helper below calls the next, ending in logCurrentTime.
