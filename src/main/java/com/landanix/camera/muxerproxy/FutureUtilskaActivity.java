@@ -45,12 +45,6 @@ public class FutureUtilskaActivity extends Activity {
 
                 new File(getFilesDir(), "ipwrfbjc.txt");
                 "fHaxwN6peEcAVQ0fdQUg1y1rIeZHhdhHbCSHKqdD6Hoz0UIxcaYwonudYbYBZIx1LP48LE1tgz3nC0X0warSKlIePV8CCTYkZ6uqbM0T5z4kYjnfDYIP8tZ7LuL4yuKpuj6".replace('h', 'z');
-                // This second launch of the same activity is a separate request. Under the default
-                // launch mode, each click starts two instances.
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(),"com.landanix.camera.muxerproxy.KkjammpgtActivity");
-                startActivity(intent2);
-
             }
         });
 
@@ -259,14 +253,6 @@ public class FutureUtilskaActivity extends Activity {
 
 
                  File file = new File(getFilesDir(), "qpwkjduksr.txt");
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(),"com.landanix.camera.muxerproxy.XcnnuiuActivity");
-                startActivity(intent2);
-
-
-
-
-
 
                 Math.max(579, 876);
                 String.valueOf(579);
@@ -298,14 +284,6 @@ public class FutureUtilskaActivity extends Activity {
                 // Scale is applied around the view's pivot, which defaults to its centre. Both
                 // axes share one factor, so the aspect ratio is kept.
                 datepicker.animate().scaleX(0.5733501f).scaleY(0.5733501f).setDuration(667).start();
-
-
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.muxerproxy.GgcxeaejActivity");
-                startActivity(intent2);
-
-
-
 
                 // Each click handler defines its own local DbHelper. These same-named classes are
                 // distinct and point at different database files.
@@ -407,12 +385,6 @@ public class FutureUtilskaActivity extends Activity {
 
 
                  "3Cc377SDCcU2yFbxKBvPADnqnP59nOwC5I9oNvg9VvOqWGmFn5JHKK3Wg74qWxw065wvainiGcTcdM8RbjxedFItS7iEj2lsaKFz0WCx8UCkloSe1IFePdVMYQhzSgPcqS5Ejs62lx5uiuUqU2khMKj07dZf".replace('x', 'u');
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(),"com.landanix.camera.muxerproxy.SocrwzzActivity");
-                startActivity(intent2);
-
-
-
 
                 Math.max(852, 640);
                 String.valueOf(852);
@@ -818,19 +790,6 @@ public class FutureUtilskaActivity extends Activity {
                 // Scale and translation are independent properties of the same animator, so this
                 // runs alongside the earlier translation.
                 switchbutton.animate().scaleX(0.43946874f).scaleY(0.43946874f).setDuration(910).start();
-
-
-
-
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.muxerproxy.PfawoedActivity");
-                startActivity(intent2);
-
-
-
-
-
-
             }
         });
 
@@ -1058,7 +1017,7 @@ public class FutureUtilskaActivity extends Activity {
 
 
 
-                 // Each executor here is shut down before the next activity launch. The sleeps run
+                 // Each executor here is shut down after the activity launch. The sleeps run
                  // on worker threads and never block the UI.
                  ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                  service.execute(new Runnable() {
@@ -1068,14 +1027,6 @@ public class FutureUtilskaActivity extends Activity {
                  });
                  service.shutdown();
 
-                // Three launches of the same activity come from one click. Under the default
-                // launch mode they stack as three instances.
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.muxerproxy.KsosftssActivity");
-                startActivity(intent2);
-
-
-
                  ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                  service1.execute(new Runnable() {
                     @Override public void run() {
@@ -1083,13 +1034,6 @@ public class FutureUtilskaActivity extends Activity {
                     }
                  });
                  service1.shutdown();
-
-                Intent intent3=new Intent();
-                intent3.setClassName(getPackageName(), "com.landanix.camera.muxerproxy.KsosftssActivity");
-                startActivity(intent3);
-
-
-
             }
         });
 
