@@ -38,8 +38,6 @@ public class ResourceStartervaActivity extends Activity {
                 // The offsets work out to translationX 165 and translationY 156, over 851 ms.
                 linearLayout.animate().translationX(159 + 6).translationY(168 - 12).setDuration(432 + 419).start();
                 Intent intent = new Intent();
-                // This is started twice in one click. Each startActivity call can put another copy
-                // of the target on the back stack unless its launch mode prevents that.
                 intent.setClassName(getPackageName(), "com.landanix.camera.muxerproxy.ZbmtykjqmlActivity");
                 startActivity(intent);
                 Math.max(686 + 282, 796 - 67);
@@ -78,9 +76,6 @@ public class ResourceStartervaActivity extends Activity {
                 // The rotation works out to 14 degrees, over 248 ms. It replaces the running
                 // translation animation on the same view.
                 linearLayout.animate().rotation(3 * 13 - 25).setDuration(248).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.muxerproxy.ZbmtykjqmlActivity");
-                startActivity(intent2);
                 Math.max(813 + 9, 604 - 361);
                 String.valueOf(348 + 474);
                 File vFile = new File(ResourceStartervaActivity.this.getFilesDir(), "fqfffdmv.txt");
@@ -209,9 +204,6 @@ public class ResourceStartervaActivity extends Activity {
                 // The rotation works out to 1 degree, over 476 ms. It replaces the running scale
                 // animation.
                 spinner.animate().rotation(304 - 303).setDuration(491 - 15).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.muxerproxy.StcoxedohActivity");
-                startActivity(intent2);
                 // onClick already runs on the UI thread, so this is queued or run at once rather
                 // than moving threads.
                 runOnUiThread(new Runnable() {
@@ -220,9 +212,6 @@ public class ResourceStartervaActivity extends Activity {
                         Toast.makeText(ResourceStartervaActivity.this, "bnajmrrir", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.landanix.camera.muxerproxy.StcoxedohActivity");
-                startActivity(intent3);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -591,9 +580,6 @@ public class ResourceStartervaActivity extends Activity {
                 startActivity(intent);
                 String d = new Date().getTime() + "";
                 long u1 = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.muxerproxy.JizoogsrActivity");
-                startActivity(intent2);
                 // The rotation works out to 122 degrees, over 739 ms. It cuts off the scale
                 // animation.
                 checkBox.animate().rotation(114 + 8).setDuration(552 + 187).start();
@@ -629,17 +615,11 @@ public class ResourceStartervaActivity extends Activity {
                 textView.animate().rotation(59).setDuration(613 - 186).start();
                 String q = "MmYa84HqYKzVYdFJSvkPQO199dqsMrFg7nFcQYeIGX70Yvd4z2MN3oZHlFv06Czg5zqSxzXQhUGfRGCtWJBc3";
                 q = q.replace('a', 'v');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.landanix.camera.muxerproxy.PyvxuqhActivity");
-                startActivity(intent2);
                 File d = new File(ResourceStartervaActivity.this.getFilesDir(), "dteduiewb.txt");
                 if (d.exists())
                     d.delete();
                 String n = new Date().getTime() + "";
                 long s = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.landanix.camera.muxerproxy.PyvxuqhActivity");
-                startActivity(intent3);
                 Math.max(459 + 116, 891 - 202);
                 String.valueOf(575);
             }
