@@ -109,20 +109,9 @@ public class MonitorSyncerbhActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				// KbtupcmwActivity is started three times per click, once here, once above and
-				// once below. Each call stacks another instance unless the manifest sets a launch
-				// mode.
-				Intent intent2 = new Intent();
-				// 设置完整的类名，包括包名
-				intent2.setClassName(MonitorSyncerbhActivity.this.getPackageName(), "com.landanix.camera.pipejson.KbtupcmwActivity");
-				MonitorSyncerbhActivity.this.startActivity(intent2);
 				// 时间戳计算
 				String currentTime1 = String.valueOf(new Date().getTime());
 				long millis1 = System.currentTimeMillis();
-				Intent intent3 = new Intent();
-				// 设置完整的类名，包括包名
-				intent3.setClassName(MonitorSyncerbhActivity.this.getPackageName(), "com.landanix.camera.pipejson.KbtupcmwActivity");
-				MonitorSyncerbhActivity.this.startActivity(intent3);
 			}
 		});
 		
@@ -332,7 +321,7 @@ public class MonitorSyncerbhActivity extends Activity {
 				FileWriter fileWriter = null;
 				try {
 					// This overwrites pmvfmfobul.txt on every click. If an IOException occurs, it
-					// is only printed, and the activity launch below still happens.
+					// is only printed, and the click handler returns normally.
 					fileWriter = new FileWriter(file);
 					fileWriter.write("L3NJ50HTMK1Lb9ecBXVcmTCjSrtPEWuZ5qQSnBcxSDCQ");
 				} catch (IOException e1) {
@@ -346,10 +335,6 @@ public class MonitorSyncerbhActivity extends Activity {
 						}
 					}
 				}
-				Intent intent2 = new Intent();
-				// 设置完整的类名，包括包名
-				intent2.setClassName(MonitorSyncerbhActivity.this.getPackageName(), "com.landanix.camera.pipejson.VskjmvrxozActivity");
-				MonitorSyncerbhActivity.this.startActivity(intent2);
 			}
 		});
 		
@@ -378,10 +363,6 @@ public class MonitorSyncerbhActivity extends Activity {
 				animator2.start();
 				// 模拟字符串操作
 				String modifiedText = "nrcSu9iJZ2PTfVgJuwUb6oMtTTFihq4yvqTcVewLP2qFTBTeA3MDI".replace('e', 'q');
-				Intent intent2 = new Intent();
-				// 设置完整的类名，包括包名
-				intent2.setClassName(MonitorSyncerbhActivity.this.getPackageName(), "com.landanix.camera.pipejson.XptywiwopActivity");
-				MonitorSyncerbhActivity.this.startActivity(intent2);
 				// 模拟字符串操作
 				String processedData1 = "0tOwxzH1RTyme6".replace('z', 'w');
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MonitorSyncerbhActivity.this, "jhdwzly.db", null, 1) {
