@@ -101,8 +101,6 @@ public class TransactionLoggerFilterlaActivity extends Activity {
             public void onClick(View v) {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.XxkxnphpActivity");
-            // A second launch of the same class follows further down. Under default launch
-            // settings each call can add its own instance to the back stack.
             startActivity(intent);
             // This runnable holds the view and runs 698 ms later on the main thread. The one at 94
             // fires first, after 230 ms, even though it is posted later.
@@ -119,10 +117,6 @@ public class TransactionLoggerFilterlaActivity extends Activity {
                     relativeLayoutView.setVisibility(View.VISIBLE);
                 }
             }, 230);
-                // A second intent for the same activity as at 84, started in the same tap.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.XxkxnphpActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TransactionLoggerFilterlaActivity.this, "hinmvai.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -234,14 +228,10 @@ public class TransactionLoggerFilterlaActivity extends Activity {
             Math.max(676, 719);
             String.valueOf(676);
             Intent intent = new Intent();
-            // Launched twice per tap, see 208.
             intent.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.VinguryeActivity");
             startActivity(intent);
             Math.max(276, 516);
             String.valueOf(276);
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.VinguryeActivity");
-            startActivity(secondIntent);
             // A new pool per tap, shut down right after queuing. The 33 ms sleep ends on its own
             // thread.
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -311,10 +301,6 @@ public class TransactionLoggerFilterlaActivity extends Activity {
                         }
                     }
                 }
-                // A second launch of the activity already started at 234.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.landanix.camera.tasktemplate.TtgzkggActivity");
-                startActivity(secondIntent);
                 File staleFile = new File(getFilesDir(), "ggmenbt.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
