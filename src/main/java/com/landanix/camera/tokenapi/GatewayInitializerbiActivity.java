@@ -26,8 +26,6 @@ public class GatewayInitializerbiActivity extends Activity {
 
         View textView = findViewById(R.id.layout_gatewayinitializerbi_textview);
 
-        // One tap starts the same target activity three times, so three instances may be stacked
-        // unless its launch mode prevents it.
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,9 +36,6 @@ public class GatewayInitializerbiActivity extends Activity {
                 // Later animate() calls on the same property replace earlier ones, so the final
                 // rotation ends at 119 degrees, not 177.
                 textView.animate().rotation(177f).setDuration(263).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.landanix.camera.tokenapi.XlgpgoxyActivity");
-                startActivity(secondIntent);
                 File oldFile = new File(getFilesDir(), "rqxycmrtg.txt");
                 // Deletes the file on every tap; a missing file is simply skipped.
                 if (oldFile.exists()) oldFile.delete();
@@ -51,9 +46,6 @@ public class GatewayInitializerbiActivity extends Activity {
 
 
                 textView.animate().alpha(0.18808496f).setDuration(454).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.landanix.camera.tokenapi.XlgpgoxyActivity");
-                startActivity(thirdIntent);
                 String sample = "q0nVj528Cz";
                 sample = sample.replace('l', 'i');
 
