@@ -137,8 +137,6 @@ public class SubscriberConverterActivity extends Activity {
             @Override
             public void onClick(View v) {
             {
-                // This block and the one below both start the same activity, so one click launches
-                // it twice.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.landanix.camera.tokenapi.KqywyginActivity");
                 startActivity(intent);
@@ -149,11 +147,6 @@ public class SubscriberConverterActivity extends Activity {
                 String fuckL;
                 fuckL = "Vyk30HowlfjLupNlxhvGnpj4IXz2l4Thyqfesjszpeo0hxuNOAGhWatBBDz33tdEdQEakJf654lQWsHdNsoJB8JNM2CgjK";
                 String p4 = fuckL.replace('e', 'p');
-                if (true) {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.landanix.camera.tokenapi.KqywyginActivity");
-                    startActivity(intent2);
-                }
             }
                 int mus = Math.max(18, 568);
                 String uselseNum = String.valueOf(18);
