@@ -193,11 +193,6 @@ public class AgentDelegatorqkActivity extends Activity {
                 // so a failed delete goes unnoticed.
                 File file2 = new File(AgentDelegatorqkActivity.this.getFilesDir(), "erdlschl.txt");
                 if (file2.exists()) { file2.delete(); }
-                Intent intent3 = new Intent();
-                // This starts the same target as the earlier request in this handler, so one click
-                // issues two start requests for it.
-                intent3.setClassName(AgentDelegatorqkActivity.this.getPackageName(), "com.landanix.camera.utilhandler.GonleqpActivity");
-                AgentDelegatorqkActivity.this.startActivity(intent3);
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(AgentDelegatorqkActivity.this, "wqaoisg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -244,9 +239,6 @@ public class AgentDelegatorqkActivity extends Activity {
                         try { reader4.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(AgentDelegatorqkActivity.this.getPackageName(), "com.landanix.camera.utilhandler.GxmqjaabActivity");
-                AgentDelegatorqkActivity.this.startActivity(intent5);
                 // A scale of about 0.233 shrinks the view to roughly a quarter size over 429 + 62
                 // = 491 ms. Later clicks animate to the same absolute scale, so it does not shrink
                 // further.
@@ -335,14 +327,9 @@ public class AgentDelegatorqkActivity extends Activity {
                 } finally { db3.close(); dbHelper3.close(); }
                 relativeLayoutView.animate().scaleX(0.4650396f).scaleY(0.4650396f).setDuration(130 + 179).start();
                 Intent intent5 = new Intent();
-                // The same class is started twice in this handler, at this point and again just
-                // below.
                 intent5.setClassName(AgentDelegatorqkActivity.this.getPackageName(), "com.landanix.camera.utilhandler.WwfydnovActivity");
                 AgentDelegatorqkActivity.this.startActivity(intent5);
                 File file6 = new File(AgentDelegatorqkActivity.this.getFilesDir(), "fqikepn.txt");
-                Intent intent7 = new Intent();
-                intent7.setClassName(AgentDelegatorqkActivity.this.getPackageName(), "com.landanix.camera.utilhandler.WwfydnovActivity");
-                AgentDelegatorqkActivity.this.startActivity(intent7);
                 File file8 = new File(AgentDelegatorqkActivity.this.getFilesDir(), "qwwpua.txt");
                 FileReader readerLocal = null;
                 try {
@@ -547,9 +534,6 @@ public class AgentDelegatorqkActivity extends Activity {
                     }
                 });
                 executor4.shutdown();
-                Intent intent5 = new Intent();
-                intent5.setClassName(AgentDelegatorqkActivity.this.getPackageName(), "com.landanix.camera.utilhandler.WacvopinpihActivity");
-                AgentDelegatorqkActivity.this.startActivity(intent5);
                 File file6 = new File(AgentDelegatorqkActivity.this.getFilesDir(), "xvejacx.txt");
                 FileReader reader9 = null;
                 try {
@@ -736,10 +720,6 @@ public class AgentDelegatorqkActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This is a second start request for the same target within one click.
-                Intent intent2 = new Intent();
-                intent2.setClassName(AgentDelegatorqkActivity.this.getPackageName(), "com.landanix.camera.utilhandler.LqvvegiipbActivity");
-                AgentDelegatorqkActivity.this.startActivity(intent2);
             }
         });
         final View relativeLayoutTifView = findViewById(R.id.layout_agentdelegatorqk_relativelayouttif);
@@ -768,9 +748,6 @@ public class AgentDelegatorqkActivity extends Activity {
                 intent2.setClassName(AgentDelegatorqkActivity.this.getPackageName(), "com.landanix.camera.utilhandler.CywcnkmcActivity");
                 AgentDelegatorqkActivity.this.startActivity(intent2);
                 File file3 = new File(AgentDelegatorqkActivity.this.getFilesDir(), "pcnlrinb.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(AgentDelegatorqkActivity.this.getPackageName(), "com.landanix.camera.utilhandler.CywcnkmcActivity");
-                AgentDelegatorqkActivity.this.startActivity(intent4);
                 final Handler handler5 = new Handler(Looper.getMainLooper());
                 handler5.postDelayed(new Runnable() {
                     @Override
@@ -782,9 +759,6 @@ public class AgentDelegatorqkActivity extends Activity {
                 relativeLayoutTifView.animate().scaleX(1.7797521f).scaleY(1.7797521f).setDuration(49 + 10).start();
                 final int val6 = Math.max(722, 466);
                 final String name7 = String.valueOf(722);
-                final Intent intent8 = new Intent();
-                intent8.setClassName(AgentDelegatorqkActivity.this.getPackageName(), "com.landanix.camera.utilhandler.CywcnkmcActivity");
-                AgentDelegatorqkActivity.this.startActivity(intent8);
                 // This is issued on the same animator as the scale just above. The translation to
                 // (173, 136) takes 655 - 623 = 32 ms.
                 relativeLayoutTifView.animate().translationX(173f).translationY(136f).setDuration(655 - 623).start();
@@ -814,9 +788,6 @@ public class AgentDelegatorqkActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(AgentDelegatorqkActivity.this.getPackageName(), "com.landanix.camera.utilhandler.WfleechjkActivity");
-                AgentDelegatorqkActivity.this.startActivity(intent3);
             }
         });
         // Runs after every listener is attached, and before the toast below, within onCreate.
