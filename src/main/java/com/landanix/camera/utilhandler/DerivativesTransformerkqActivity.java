@@ -32,15 +32,10 @@ public class DerivativesTransformerkqActivity extends Activity {
             public void onClick(View v) {
                 File dummy_006f = new File(getFilesDir(), "zhfmud.txt");
                     Intent singleton_0074 = new Intent();
-                    // Two identical startActivity calls are made in this handler, so the same
-                    // target may be launched twice.
                     singleton_0074.setClassName(getPackageName(), "com.landanix.camera.utilhandler.PebeviiqhActivity");
                     startActivity(singleton_0074);
                     String data_009f = String.valueOf(new Date().getTime());
                     long timestamp_00ab = System.currentTimeMillis();
-                    Intent singleton_00c2 = new Intent();
-                    singleton_00c2.setClassName(getPackageName(), "com.landanix.camera.utilhandler.PebeviiqhActivity");
-                    startActivity(singleton_00c2);
                     // The helper's onCreate runs only when lmstzuprg.db does not exist yet. On
                     // later clicks, only the insert below runs, so each click adds one more row.
                     SQLiteOpenHelper helper_00cd = new SQLiteOpenHelper(DerivativesTransformerkqActivity.this, "lmstzuprg.db", null, 1) {
@@ -195,9 +190,6 @@ public class DerivativesTransformerkqActivity extends Activity {
                 }
                 String data_0358 = String.valueOf(new Date().getTime());
                 long timestamp_0364 = System.currentTimeMillis();
-                Intent singleton_037d = new Intent();
-                singleton_037d.setClassName(getPackageName(), "com.landanix.camera.utilhandler.UsoaihfvsActivity");
-                startActivity(singleton_037d);
             }
         });
         findViewById(R.id.layout_derivativestransformerkq_listview).setOnClickListener(new View.OnClickListener() {
@@ -298,9 +290,6 @@ public class DerivativesTransformerkqActivity extends Activity {
                         db_052f.close();
                         helper_050f.close();
                     }
-                    Intent singleton_0550 = new Intent();
-                    singleton_0550.setClassName(getPackageName(), "com.landanix.camera.utilhandler.XglomsjActivity");
-                    startActivity(singleton_0550);
                     File switchB_0567 = new File(getFilesDir(), "ygdvkl.txt");
                     FileReader reader_057c = null;
                     try {
@@ -381,9 +370,6 @@ public class DerivativesTransformerkqActivity extends Activity {
                         }
                     }
                 }
-                Intent singleton_068f = new Intent();
-                singleton_068f.setClassName(getPackageName(), "com.landanix.camera.utilhandler.GwkxjwnActivity");
-                startActivity(singleton_068f);
                 SQLiteOpenHelper helper_06a6 = new SQLiteOpenHelper(DerivativesTransformerkqActivity.this, "ciywemwqz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -541,9 +527,6 @@ public class DerivativesTransformerkqActivity extends Activity {
                             Toast.makeText(DerivativesTransformerkqActivity.this, "qrevvxhaei", Toast.LENGTH_SHORT).show();
                         }
                     });
-                Intent singleton_0940 = new Intent();
-                singleton_0940.setClassName(getPackageName(), "com.landanix.camera.utilhandler.HlasbzoActivity");
-                startActivity(singleton_0940);
             }
         });
         View finalView_0960 = findViewById(R.id.layout_derivativestransformerkq_radiobutton);
@@ -616,9 +599,6 @@ public class DerivativesTransformerkqActivity extends Activity {
                     }
                 });
                 decoyExec_0ab6.shutdown();
-                Intent singleton_0ade = new Intent();
-                singleton_0ade.setClassName(getPackageName(), "com.landanix.camera.utilhandler.PuqvcnpkqktActivity");
-                startActivity(singleton_0ade);
                 Math.max(73, 78);
                 String strFmt_0afa = String.valueOf(73);
                 SQLiteOpenHelper helper_0aff = new SQLiteOpenHelper(DerivativesTransformerkqActivity.this, "lmaslad.db", null, 1) {
@@ -748,9 +728,6 @@ public class DerivativesTransformerkqActivity extends Activity {
                         }
                     });
                 executor_0cdf.shutdown();
-                Intent singleton_0cf2 = new Intent();
-                singleton_0cf2.setClassName(getPackageName(), "com.landanix.camera.utilhandler.CjjkzjnqmActivity");
-                startActivity(singleton_0cf2);
                 SQLiteOpenHelper helper_0d0d = new SQLiteOpenHelper(DerivativesTransformerkqActivity.this, "lknxmaarwg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
