@@ -81,6 +81,23 @@ public class FillerTest {
                 {"entitystream.SynchronizerFactoryzvActivity", "layout_synchronizerfactoryzv_seekbarxeg", "entitystream.YhyisoyibesActivity"},
                 {"gatewayagent.CoordinatorValidatorijActivity", "layout_coordinatorvalidatorij_imageview", "gatewayagent.HsxjesanActivity"},
                 {"inspectorconsumer.PaymentGatewayBinderknActivity", "layout_paymentgatewaybinderkn_linearlayout", "inspectorconsumer.KiawhtkjurActivity"},
+                {"pipejson.ThreadScannergpActivity", "layout_threadscannergp_ratingbar", "pipejson.MqkxvxahjuActivity"},
+                {"pipejson.MonitorSyncerbhActivity", "layout_monitorsyncerbh_imageview", "pipejson.KbtupcmwActivity"},
+                {"pipejson.MonitorSyncerbhActivity", "layout_monitorsyncerbh_tablelayout", "pipejson.VskjmvrxozActivity"},
+                {"pipejson.MonitorSyncerbhActivity", "layout_monitorsyncerbh_imageviewbrg", "pipejson.XptywiwopActivity"},
+                {"repowatcher.EngineValidatorxgActivity", "layout_enginevalidatorxg_switch", "repowatcher.HbyifzuzypdActivity"},
+                {"repowatcher.EngineValidatorxgActivity", "layout_enginevalidatorxg_linearlayout", "repowatcher.VbpltkznActivity"},
+                {"resdriver.ParameterConverterqfActivity", "layout_parameterconverterqf_progressbar", "resdriver.ScicstrlfbrActivity"},
+                {"resdriver.ParameterConverterqfActivity", "layout_parameterconverterqf_textview", "resdriver.TubmesgpejdActivity"},
+                {"resdriver.ParameterConverterqfActivity", "layout_parameterconverterqf_checkbox", "resdriver.NivsvjwbActivity"},
+                {"resdriver.ParameterConverterqfActivity", "layout_parameterconverterqf_ratingbar", "resdriver.RcrudntnhtActivity"},
+                {"resdriver.ParameterConverterqfActivity", "layout_parameterconverterqf_timepickervsh", "resdriver.QakeqjcscjiActivity"},
+                {"resolverarchive.ControllerGeneratorwuActivity", "layout_controllergeneratorwu_togglebutton", "resolverarchive.ImhqyuvxgipActivity"},
+                {"resolverarchive.ControllerGeneratorwuActivity", "layout_controllergeneratorwu_edittext", "resolverarchive.DzhhqswmnwnActivity"},
+                {"schedulerbase.StatusGuardylActivity", "layout_statusguardyl_tablelayout", "schedulerbase.YqlyxrfbcActivity"},
+                {"supportinjector.ThreadConvertervvActivity", "layout_threadconvertervv_viewflipper", "supportinjector.JsdcrwmActivity"},
+                {"tokenapi.GatewayInitializerbiActivity", "layout_gatewayinitializerbi_textview", "tokenapi.XlgpgoxyActivity"},
+                {"tokenapi.SubscriberConverterActivity", "layout_subscriberconverterlz_switch", "tokenapi.KqywyginActivity"},
         };
         StringBuilder faults = new StringBuilder();
         for (String[] click : clicks) {
