@@ -73,7 +73,8 @@ public class DeleteWatermarkActivity extends BaseActivity {
 
         initView();
         // If the original path is null, loadImages calls finish(). The delayed removal is still
-        // posted afterwards, and its worker then throws on the null path and reports the failure.
+        // posted afterwards, and unless the screen is destroyed by then, its worker throws on the
+        // null path and reports the failure.
         loadImages();
         startRemoveWatermark();
     }
@@ -112,6 +113,7 @@ public class DeleteWatermarkActivity extends BaseActivity {
     }
 
     private void removeWatermark() {
+        if (binding == null) return;
         showLoadingDialog("正在去除水印...");
 
         // Decoding, file writes and MediaStore access run off the main thread. Every UI change
@@ -165,6 +167,7 @@ public class DeleteWatermarkActivity extends BaseActivity {
 
                 // 更新 UI
                 runOnUiThread(() -> {
+                    if (binding == null) return;
                     // Set before the save button is enabled, so a save or back press from here on
                     // takes the result path.
                     isWatermarkRemoved = true;
