@@ -272,6 +272,54 @@ public class MainScreenTest {
     }
 
     @Test
+    public void leavingRemoveWatermarkWhileItRunsReturnsToTheGridAndTheRemovalStillFinishes() throws Exception {
+        File marked = photo("IMG_7.jpg", Color.RED, 2_000_000L);
+        File clean = photo(".IMG_NOWM_7.jpg", Color.GREEN, 2_000_000L);
+        MainActivity main = startMain();
+        RecyclerView grid = openGrid(main);
+        AppHost.click(main.findViewById(R.id.main), "ll_removeWatermark");
+        tapItem(grid, 0);
+        host.follow();
+        DeleteWatermarkActivity remove = (DeleteWatermarkActivity) host.current();
+        // Runs the screen task by task until the removal starts (its loading dialog shows), then
+        // leaves it at once, while the removal's worker still runs.
+        for (int i = 0; i < 1_000 && (AppHost.dialog() == null || AppHost.dialog().findViewById(R.id.tv_loading_message) == null); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
+        assertNotNull(AppHost.dialog().findViewById(R.id.tv_loading_message));
+        assertSame(main, host.back());
+        assertTrue(remove.isDestroyed());
+        until(() -> !clean.exists());
+        Thread.sleep(200);
+        host.run(500);
+        assertSame(main, host.current());
+        int pixel = BitmapFactory.decodeFile(marked.getPath()).getPixel(4, 4);
+        assertTrue(Color.green(pixel) > 200 && Color.red(pixel) < 60);
+    }
+
+    @Test
+    public void leavingRemoveWatermarkBeforeItStartsReturnsToTheGridAndLeavesThePhotoAsItWas() throws Exception {
+        File marked = photo("IMG_7.jpg", Color.RED, 2_000_000L);
+        File clean = photo(".IMG_NOWM_7.jpg", Color.GREEN, 2_000_000L);
+        MainActivity main = startMain();
+        RecyclerView grid = openGrid(main);
+        AppHost.click(main.findViewById(R.id.main), "ll_removeWatermark");
+        tapItem(grid, 0);
+        host.follow();
+        DeleteWatermarkActivity remove = (DeleteWatermarkActivity) host.current();
+        assertSame(main, host.back()); // before the removal starts, half a second after the screen opens
+        assertTrue(remove.isDestroyed());
+        host.run(1_000);
+        Thread.sleep(500);
+        host.run(1_000);
+        assertSame(main, host.current());
+        assertTrue(AppHost.dialog() == null);
+        assertTrue(clean.exists());
+        int pixel = BitmapFactory.decodeFile(marked.getPath()).getPixel(4, 4);
+        assertTrue(Color.red(pixel) > 200 && Color.green(pixel) < 60);
+    }
+
+    @Test
     public void photosDeletedOverSevenDaysAgoAreDeletedForGoodAndNotListedAgain() throws Exception {
         File expired = photo("IMG_5.jpg", Color.RED, 2_000_000L);
         File recent = photo("IMG_6.jpg", Color.GREEN, 1_000_000L);
