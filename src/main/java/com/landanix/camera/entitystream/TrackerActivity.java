@@ -59,11 +59,6 @@ public class TrackerActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				// This launches the same activity a second time. Under the default launch mode,
-				// one click opens two instances.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.landanix.camera.entitystream.KwapknhhktActivity");
-				startActivity(intent2);
 				// Creating a File object does no I/O, so nothing is created on disk here.
 				File file = new File(getFilesDir(), "lboptzuoxf.txt");
 				// The translation values are absolute, not offsets. After the first click the view
@@ -142,9 +137,6 @@ public class TrackerActivity extends Activity {
 					database2.close();
 					helper2.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.landanix.camera.entitystream.PtjdngqtActivity");
-				startActivity(intent2);
 				File file = new File(getFilesDir(), "yachhbbzn.txt");
 				// timestamp and millis come from the same clock and differ by at most a few
 				// milliseconds.
@@ -238,9 +230,6 @@ public class TrackerActivity extends Activity {
 						Toast.makeText(TrackerActivity.this, "edpjshm", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.landanix.camera.entitystream.EjmxaahvaActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper helper3 = new SQLiteOpenHelper(TrackerActivity.this, "afqxtzcene.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
