@@ -45,8 +45,6 @@ public class ReporterWatcherypActivity extends Activity {
 					// read here.
 					new File(getFilesDir(), "hkdearky.txt");
 					Intent intent = new Intent();
-					// NbbylqotiActivity is started twice in this handler, here and again at the
-					// end, so one click requests two launches.
 					intent.setClassName(getPackageName(), "com.landanix.camera.inspectorconsumer." + "NbbylqotiActivity");
 					startActivity(intent);
 					new File(getFilesDir(), "wxhjyn.txt");
@@ -80,9 +78,6 @@ public class ReporterWatcherypActivity extends Activity {
 					// failed open is printed and then ignored.
 					File readFile = new File(getFilesDir(), "pesubkeweh.txt"); FileReader reader = null; try { if (readFile.exists()) reader = new FileReader(readFile); } catch (IOException e) { e.printStackTrace(); } if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
 					imageView.animate().alpha(0.8010733f).setDuration(169).start();
-					Intent intent1 = new Intent();
-					intent1.setClassName(getPackageName(), "com.landanix.camera.inspectorconsumer." + "NbbylqotiActivity");
-					startActivity(intent1);
 				}
 				
 				});
@@ -115,8 +110,6 @@ public class ReporterWatcherypActivity extends Activity {
 					}
 					ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);executor3.execute(new Runnable() {public void run() {SystemClock.sleep(84);}});executor3.shutdown();
 					Intent callIntent = new Intent();
-					// This name and the one for intent2 both build the same CcibnhsqActivity class
-					// name, so that activity is also launched twice.
 					callIntent.setClassName(getPackageName(), "com.landanix.camera.inspectorconsumer" + ".CcibnhsqActivity");
 					startActivity(callIntent);
 					// The timestamp is computed and discarded, so removing this has no effect.
@@ -124,9 +117,6 @@ public class ReporterWatcherypActivity extends Activity {
 					System.currentTimeMillis();
 					ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);executor4.execute(new Runnable() {public void run() {SystemClock.sleep(87);}});executor4.shutdown();
 					toggleButton.animate().alpha(0.992696f).setDuration(481).start();
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.landanix.camera.inspectorconsumer." + "CcibnhsqActivity");
-					startActivity(intent2);
 				}
 				
 				});
