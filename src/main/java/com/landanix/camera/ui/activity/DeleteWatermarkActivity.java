@@ -73,8 +73,7 @@ public class DeleteWatermarkActivity extends BaseActivity {
 
         initView();
         // If the original path is null, loadImages calls finish(). The delayed removal is still
-        // posted afterwards, and unless the screen is destroyed by then, its worker throws on the
-        // null path and reports the failure.
+        // posted afterwards, but does nothing once the screen is finishing.
         loadImages();
         startRemoveWatermark();
     }
@@ -113,7 +112,7 @@ public class DeleteWatermarkActivity extends BaseActivity {
     }
 
     private void removeWatermark() {
-        if (binding == null) return;
+        if (binding == null || isFinishing()) return;
         showLoadingDialog("正在去除水印...");
 
         // Decoding, file writes and MediaStore access run off the main thread. Every UI change
