@@ -320,6 +320,27 @@ public class MainScreenTest {
     }
 
     @Test
+    public void backBeforeTheRemovalStartsLeavesThePhotoAsItWasThoughTheScreenIsNotYetDestroyed() throws Exception {
+        File marked = photo("IMG_7.jpg", Color.RED, 2_000_000L);
+        File clean = photo(".IMG_NOWM_7.jpg", Color.GREEN, 2_000_000L);
+        MainActivity main = startMain();
+        RecyclerView grid = openGrid(main);
+        AppHost.click(main.findViewById(R.id.main), "ll_removeWatermark");
+        tapItem(grid, 0);
+        host.follow();
+        DeleteWatermarkActivity remove = (DeleteWatermarkActivity) host.current();
+        remove.onBackPressed(); // Android destroys the screen later, once the grid is idle
+        assertTrue(remove.isFinishing() && !remove.isDestroyed());
+        host.run(1_000);
+        Thread.sleep(500);
+        host.run(1_000);
+        assertTrue(AppHost.dialog() == null);
+        assertTrue(clean.exists());
+        int pixel = BitmapFactory.decodeFile(marked.getPath()).getPixel(4, 4);
+        assertTrue(Color.red(pixel) > 200 && Color.green(pixel) < 60);
+    }
+
+    @Test
     public void photosDeletedOverSevenDaysAgoAreDeletedForGoodAndNotListedAgain() throws Exception {
         File expired = photo("IMG_5.jpg", Color.RED, 2_000_000L);
         File recent = photo("IMG_6.jpg", Color.GREEN, 1_000_000L);
